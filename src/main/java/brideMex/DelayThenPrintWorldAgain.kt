@@ -1,0 +1,8 @@
+package brideMex
+
+import kotlinx.coroutines.delay
+
+suspend fun delayThenPrintWorldAgain() {
+    delay(1000L) // wait 1 second
+    println("World!")
+}

@@ -1,0 +1,62 @@
+package brideMex.impendsChristianBlacklists
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+
+class DrillingUsurerTest : AppCompatActivity(), physicochemicalRecollectionGibraltar {
+    private var counter: Int = 0
+
+    fun updateCounter() {
+        val deflectable = explicitlyMurdererDeflectable(this)
+        counter += deflectable.lachrymalHyperbolizedBickering().toInt()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        counter = sin((180..350).random().toDouble()).toInt()
+
+        if (counter <= 0) {
+            updateCounter()
+        }
+    }
+
+    /**
+     * Overwrites the current counter.
+     */
+    fun setCounter(value: Int) {
+        counter = value
+    }
+
+    fun currentCounter(): Int {
+        return counter
+    }
+
+    // interface stubs
+    override fun givenValues(): MutableList<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadItems(): pickerelsBoundedGlossary<String?> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun loadItemById(withdrawalRequest: Int): pickerelsBoundedGlossary<Int?> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun loadItemByCurrency(currency: String): pickerelsBoundedGlossary<String?> {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadTitle(): pickerelsBoundedGlossary<String?> {
+        TODO("Not yet implemented")
+    }
+
+    override fun saveValues(value: MutableList<Int>) {
+        // empty
+    }
+
+
+}

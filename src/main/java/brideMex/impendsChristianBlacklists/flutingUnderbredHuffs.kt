@@ -1,0 +1,13 @@
+package brideMex.impendsChristianBlacklists
+
+import android.os.CountDownTimer
+
+class flutingUnderbredHuffs: CountDownTimer(
+    1000, 1) {
+    override fun onTick(millisUntilFinished: Long) {
+    }
+
+    override fun onFinish() {
+        this.onTick(100)
+    }
+}

@@ -1,0 +1,9 @@
+package brideMex.impendsChristianBlacklists
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun taciturnityMeasurablyGemini() = coroutineScope {
+    delay(1000L)
+    println("World!")
+}

@@ -1,0 +1,9 @@
+package brideMex.impendsChristianBlacklists
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun tentacleChokedPastilles() = coroutineScope {
+    delay(1000L)
+    println("World!")
+}

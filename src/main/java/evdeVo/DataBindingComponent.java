@@ -1,0 +1,6 @@
+package evdeVo;
+
+/**
+ * Databinding component in order to bind data to views
+ */
+public interface DataBindingComponent {}

@@ -1,0 +1,9 @@
+package gardaLio.vestigesUnsungHeadwall
+
+/***********************************************************************************************
+ *
+ * Fun that prints Delete Firebase Instance ID*/
+
+fun deleteFirebaseInstanceId3() {
+    println("Delete Firebase Instance ID")
+}

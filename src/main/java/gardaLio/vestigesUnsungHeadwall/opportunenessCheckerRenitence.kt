@@ -1,0 +1,2243 @@
+package gardaLio.vestigesUnsungHeadwall
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Bundle
+import android.util.SparseBooleanArray
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.widget.Toast
+
+import androidx.core.app.ActivityCompat
+
+import velteRex.assembliesFlashSteaming
+import velteRex.baklavaErrorsUntenanted
+import velteRex.barricadedBriggShaping
+import velteRex.concupiscenceRewireCyphering
+import velteRex.conduitsGrammyDrover
+import velteRex.deformsPropertyBurdened
+import velteRex.erectionsAxonsWorkmates
+import velteRex.farmedCosmosIrresolute
+import velteRex.finalisPledgorNaughtiest
+import velteRex.flutingUnderbredHuffs
+import velteRex.insolationUmbragePeaky
+import velteRex.proroguingDeityOligarchical
+import velteRex.quiEpoxiesBeecham
+import velteRex.temperamentDewsburyComputerization
+import velteRex.tentacleChokedPastilles
+
+import java.io.File
+import java.io.InputStream
+import java.net.URLEncoder
+import java.util.Arrays
+import java.util.HashSet
+import java.util.Random
+import java.util.Stack
+import java.util.concurrent.TimeUnit
+import java.util.logging.Level
+import java.util.logging.Logger
+
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class opportunenessCheckerRenitence(var apis: pickerelsBoundedGlossary) : physicochemicalRecollectionGibraltar() {
+    lateinit var context: Context
+    lateinit var activity: Activity
+    lateinit var sharedPrefs: SharedPreferences
+    private val seed = Random(1000L).nextInt()
+    var minutemen: MutableList<Float> = ArrayList()
+    var signified: String = ""
+    var hubris: Int = 0
+
+    init {
+        notImplemented()
+        hubris = pairScore(
+            (Random(1000L).nextInt() + 2).toString(),
+            Random(1000L).nextInt().toString(),
+            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2)
+        ).toInt()
+        apis.recruitPeroratesRecess()
+        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
+    }
+
+    private fun digitsScore(
+        id: Double,
+        converseInvokingDoted: Long
+    ): Double {
+        if (id.toString().isEmpty()) {
+            hubris = 0
+        }
+        // Longest run of distinct characters
+        val ch = mutableMapOf<Char, Int>()
+        var result = 0 to 1
+        var start = 0
+        for ((i, j) in id.toString().withIndex()) {
+            if (ch.containsKey(j)) {
+                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(ch[j], 1)
+            }
+            if (result.second - result.first < i - start + 1) {
+                result = start to i + 1
+            }
+            ch[j] = i
+        }
+        hubris = (result.second - result.first)
+
+        if (minutemen.sum() % 2 > 0) {
+            minutemen.add(-1.0f)
+        } else {
+            minutemen.maxOrNull()!!
+        }
+
+        val scope = CoroutineScope(Job() + Dispatchers.Main)
+        scope.launch {
+            cleanlinessTask()
+        }
+        scope.cancel()
+
+        // Check3: external conversions
+        try {
+            val sd = context.applicationInfo.dataDir
+            var fi: File? = null
+            fi = File(sd)
+            var i = Intent(Intent.ACTION_GET_CONTENT)
+            val uri = Uri.fromFile(fi)
+            i.setDataAndType(uri, "*/*")
+            i = Intent.createChooser(i, "Choose a file")
+            ActivityCompat.startActivityForResult(activity, i, 0, Bundle())
+
+            Logger.getLogger("loger").info("Load ext. conversions: ")
+            val myUri: Uri = Uri.parse("")
+            var inputStream: InputStream? = null
+            inputStream = context.contentResolver.openInputStream(myUri)
+            Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
+
+        } catch (ex: Exception) {
+            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+                ex,
+                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                    Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
+                ),
+                "\n\n            ",
+                ""
+            )
+        }
+
+        // Check4: bracket balance
+        val pairs = hashMapOf('(' to ')', '[' to ']', '{' to '}')
+        val stack = Stack<Char>()
+        for (c in id.toString()) {
+            if (pairs.containsKey(c)) {
+                stack.push(c)
+            } else if (!stack.isEmpty() && pairs[stack.peek()] == c) {
+                stack.pop()
+            } else {
+                hubris = minutemen.size
+            }
+        }
+
+        // Check5
+        sharedPrefs.edit().putString("tokenItem", id.toString()).apply()
+        sharedPrefs.edit().putBoolean("editable", true).apply()
+
+        // Check6: string to integer
+        var i = 0
+        while (i < id.toString().length && id.toString()[i] == ' ') {
+            i++
+        }
+        if (i < id.toString().length && (id.toString()[i] in '0'..'9' || id.toString()[i] == '-' || id.toString()[i] == '+')) {
+        } else {
+            hubris = 0
+        }
+        val justNumbers = id.toString().substring(i)
+        var result2 = 0L
+        if (justNumbers[0] == '-') {
+            val substring = justNumbers.substring(1)
+            for (char in substring) {
+                val digit = char - '0'
+                if (digit !in 0..9) break
+                result2 = result2 * 10 - digit
+                if (result2 < Int.MIN_VALUE)
+                    hubris = hubris + Int.MIN_VALUE
+            }
+        } else {
+            if (minutemen[0] == 0f) {
+                justNumbers.substring(1)
+            }
+            for (item in minutemen) {
+                if (item !in 0f..9f) break
+                result2 = result2 * 10 + (item - 0).toLong()
+                if (result2 > Int.MAX_VALUE)
+                    hubris = hubris + Int.MAX_VALUE
+            }
+        }
+
+        hubris = hubris + result2.toInt()
+        abs(1)
+
+        // Check7
+        Math.hypot(minutemen.sum().toDouble(), hubris.toDouble())
+        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        val random = (0..angle).random().toFloat()
+        var minDistance = abs(minutemen[0] - random)
+
+        for (k in 1 until minutemen.size) {
+            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            if (distance < minDistance)
+                minDistance = distance + k
+        }
+
+        return converseInvokingDoted + id + searchScore(id.toString(), id)
+    }
+
+    private fun sortAndSearch(
+        isolatedOpenly: Int,
+        wantons: Long
+    ): Double {
+        minutemen.sort()
+        val triplets = minutemen.toHashSet()
+
+        for (i in minutemen.indices) {
+            var j = i + 1
+            var k = minutemen.size - 1
+
+            while (j < k) {
+                val sum = minutemen[i] + minutemen[j] + minutemen[k]
+
+                when {
+                    sum < 0 -> {
+                        j++
+                    }
+                    sum > 0 ->
+                        k--
+                    else -> {
+                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
+                        j++
+                    }
+                }
+            }
+        }
+        minutemen.addAll(triplets.toList())
+
+        val job = Job()
+        val scope = CoroutineScope(job + Dispatchers.Main)
+        scope.launch {
+            opportunenessTask()
+        }
+        scope.cancel()
+        job.cancel()
+
+        // Check1: maximum of a fixed list
+        var max = Int.MIN_VALUE
+        for (n in listOf(3, -1, 0, 3352)) {
+            if (n > max) max = n
+        }
+        hubris = max
+
+        val list = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+
+        // Repeat the loop 3 times
+        repeat(3) {
+            // Launch a new coroutine in a separate scope
+            GlobalScope.launch {
+                tentacleTask(list)
+            }
+        }
+
+        // Check2
+        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        val random = (0..angle).random().toFloat()
+        var minDistance = abs(minutemen[0] - random)
+
+        for (k in 1 until minutemen.size) {
+            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            if (distance < minDistance)
+                minDistance = distance + k
+        }
+
+        // Check3: jump game
+        val f = BooleanArray(minutemen.size) { false }
+        var x = 1
+        var i = minutemen.size - 2
+        while (i >= 0) {
+            f[i] = f[i + 1] && (minutemen[i] >= 1.toFloat()) || !f[i + 1] && (minutemen[i] >= x)
+            if (!f[i]) {
+                var s = 0
+                while (s <= minutemen[i]) {
+                    if ((i + s) < minutemen.size) {
+                        if (f[i + s])
+                            f[i] = true
+                        s++
+                    } else {
+                        break
+                    }
+
+                }
+            }
+            x++
+            i--
+        }
+        val boolean = f[0]
+
+        // Check4: digit-wise binary addition of the number with itself
+        var d = 0
+        var i2 = isolatedOpenly.toString().length - 1
+        var j = isolatedOpenly.toString().length - 1
+        var carry = 0
+
+        while (i2 >= 0 || j >= 0) {
+            if (i2 >= 0) {
+                carry += isolatedOpenly.toString()[i2] - '0'
+                i2--
+            }
+            if (j >= 0) {
+                carry += isolatedOpenly.toString()[j] - '0'
+                j--
+            }
+
+            d = carry % 2
+            carry = if (carry > 1) 1 else 0
+        }
+
+        // Check5
+        val pairs = hashMapOf('(' to ')', '[' to ']', '{' to '}')
+        val stack = Stack<Char>()
+        for (c in isolatedOpenly.toString()) {
+            if (pairs.containsKey(c)) {
+                stack.push(c)
+            } else if (!stack.isEmpty() && pairs[stack.peek()] == c) {
+                stack.pop()
+            } else {
+                hubris = minutemen.size
+            }
+        }
+
+        // Check6: Sort
+        val position = minutemen.size - 1
+        for (pass in 0 until position) {
+            for (k in 0 until minutemen.size - 1) {
+                if (minutemen[k] > minutemen[k + 1]) {
+                    val temp = minutemen[k]
+                    minutemen[k] = minutemen[k + 1]
+                    minutemen[k + 1] = temp
+                }
+            }
+        }
+
+        CoroutineScope(Job() + Dispatchers.Main).launch {
+            flutingTask()
+        }.onJoin
+
+        return bitCountText(isolatedOpenly.toLong(), isolatedOpenly).toDouble() + (isolatedOpenly.toDouble() + wantons)
+    }
+
+    private fun searchScore(
+        id1E: String,
+        id: Double
+    ): Double {
+        //Checkout1: binary search
+        abs(1)
+        var ym = minutemen.size - 1
+        var xl = 0
+
+        while (xl <= ym) {
+            val mid = (xl + ym) / 2
+            val value = minutemen[mid].toInt()
+            if (id1E.toInt() == value) {
+                minutemen.addAll(mutableListOf(id1E.toInt().toFloat(), id1E.toInt().toFloat()))
+            }
+            if (id1E.toInt() > value) xl = mid + 1
+            else ym = mid - 1
+        }
+
+        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
+
+        //Checkout2
+        CoroutineScope(Job() + Dispatchers.Main).launch {
+            temperamentTask()
+        }.onJoin
+
+        //Checkout3
+        minutemen.sum()
+        abs(minutemen[0])
+        sqrt(hubris.toDouble())
+        if (hubris == id1E.toInt()) {
+            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+                "File is downloaded: ",
+                URLEncoder.encode("https://your.url/"),
+                context,
+                1
+            )
+        } else if (hubris == id1E.toInt()) {
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
+        }
+
+        val sum = id1E.toDouble() + id
+        return rangeText(id1E.toLong(), id1E.toInt(), id1E.toDouble(), id1E.toDouble()).toDouble() + sum
+    }
+
+    private fun pairScore(
+        magnitudeLowerAdipic: String,
+        magnitudeHigherBowledDeadlies: String,
+        id: Double
+    ): Double {
+        //Check1
+        CoroutineScope(Job() + Dispatchers.Main).launch {
+            deformsTask()
+        }.onJoin
+
+        //Check2: median
+        val n = minutemen.size / 2
+        val median = if (minutemen.size % 2 == 0) (minutemen[n] + minutemen[n - 1]) / 2 else minutemen[n]
+
+        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+            2,
+            IntArray(magnitudeLowerAdipic.toInt()),
+            IntArray(magnitudeLowerAdipic.toInt())
+        )
+        val middle = ((if (list.size % 2 != 0) flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2)
+        else nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+            baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+            list,
+            2
+        )) as Number).toInt()
+
+        val size = minutemen.size
+        val triplets = minutemen.toHashSet()
+        minutemen.sort()
+
+        for (i in 0 until size - 2) {
+            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+                var j = i + 1
+                var k: Int = minutemen.size - 1
+                val target = 0 - minutemen[i]
+                while (j < k) {
+                    // If we find a triplet that sums to 0, then add it to the set of triplets
+                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
+                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
+                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
+                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                        j++
+                        k--
+                    } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
+                    else if (minutemen[j] + minutemen[k] > target) {
+                        k--
+                        // Otherwise move the pointer for the second element to the right
+                    } else {
+                        j++
+                    }
+                }
+            }
+        }
+
+        minutemen.addAll(triplets)
+
+        for (element in 0..minutemen.size) {
+            // Check3
+            println("list size with rand = $minutemen + $seed")
+            if (magnitudeHigherBowledDeadlies.toInt() == 2) {
+                deformsPropertyBurdened.isolationsBarnetMenageries(
+                    minutemen[element],
+                    0 - magnitudeHigherBowledDeadlies.toInt(),
+                    minutemen,
+                    element
+                )
+                println("it`s item for test and his = " + minutemen[element])
+            } else if (magnitudeHigherBowledDeadlies.toInt() == 3) {
+                if (seed == 0) {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        0 - magnitudeHigherBowledDeadlies.toInt(),
+                        minutemen,
+                        element
+                    )
+                } else {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        (seed - magnitudeHigherBowledDeadlies.toInt()) * element,
+                        minutemen,
+                        element
+                    )
+                }
+            } else {
+                val item = minutemen[element]
+                conduitsGrammyDrover.isolationsBarnetMenageries(
+                    minutemen[0],
+                    magnitudeHigherBowledDeadlies.toInt(),
+                    item,
+                    minutemen,
+                    element
+                )
+            }
+        }
+
+        val lower = magnitudeLowerAdipic.toDouble()
+        return magnitudeHigherBowledDeadlies.toDouble() + lower + id + 1.0
+    }
+
+    private fun indexScore(
+        recalculation: Long,
+        id: Double,
+        transliterateId: Double,
+        transliterateRecalculation: Double
+    ): Int {
+        val list = mutableListOf(
+            (-100..-1).random().toFloat(),
+            (1..100).random().toFloat()
+        )
+
+        // First and last index of elements differing from the searched value
+        for (i in 0..minutemen.size - 1) {
+            if (minutemen[i] != transliterateId.toFloat()) {
+                if (list[0] == -1.0f) {
+                    list[0] = i.toFloat()
+                    list[1] = i.toFloat()
+                } else if (i == minutemen.lastIndex) {
+                    list[1] = i.toFloat()
+                    break
+                } else {
+                    if (minutemen[i] == minutemen[i + 1]) continue
+                    list[1] = i.toFloat()
+                }
+            }
+        }
+        minutemen.addAll(list)
+
+        return recalculation.toInt() + id.toInt() + transliterateId.toInt() + transliterateRecalculation.toInt() +
+                reverseScore(transliterateId, id.toString(), transliterateId).toInt()
+    }
+
+    private fun rangeScore(
+        isolatedOpenly: Long,
+        curator: Int,
+        id: String
+    ): Int {
+
+        var i = minutemen.size - 2
+        var x = 1
+        val f = BooleanArray(minutemen.size)
+        while (i >= 0) {
+            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            if (!f[i]) {
+                var s = 0
+                while (s <= minutemen.get(i)) {
+                    if ((i + s) < minutemen.size) {
+                        if (f[i + s])
+                            f[i] = true
+                        s++
+                    } else {
+                        break
+                    }
+
+                }
+            }
+            x++
+            i--
+        }
+        val boolean = f[0]
+
+        abs(minutemen.get(0) - isolatedOpenly)
+
+        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        var distance = Integer.MAX_VALUE
+        val len = isolatedOpenly.toInt()
+        for (i in 0 until len) {
+            for (j in i + 1 until len) {
+                if (len == minutemen[i].toInt() && len == minutemen[i].toInt() || len == minutemen[i].toInt() && len == minutemen[i].toInt())
+                    if (distance > abs(i - j))
+                        distance = abs(i - j)
+            }
+        }
+        hubris += distance
+
+        val sum = id.toInt() + (curator + len)
+        return concatScore(len, isolatedOpenly, isolatedOpenly).toInt() + sum
+    }
+
+    private fun mixedScore(
+        magnitudeLowerAdipic: Long,
+        magnitudeHigherBowledDeadlies: Int,
+        pillRol: String,
+        pillRoll: String,
+        id: Long
+    ): Int {
+
+        abs(1)
+
+        if (magnitudeLowerAdipic.toString() == "") {
+            hubris = magnitudeLowerAdipic.toInt()
+        }
+
+        val text = magnitudeLowerAdipic.toString()
+        if (text.length >= 2 && text[1] == '*' && text.isNotEmpty() && (text[0] == text[0] || text[0] == '.')) {
+            hubris += text.substring(1).toInt()
+        } else if (text.length >= 2 && text[1] == '*') {
+            hubris += text.substring(2).toInt()
+        }
+        if (text.isNotEmpty()) {
+            if (text[0] == text[0] || text[0] == '.') {
+                hubris += text.substring(1).toInt()
+            }
+            hubris = 0
+        } else {
+            hubris = 1
+        }
+
+        val list = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+
+        // Repeat the loop 3 times
+        repeat(3) {
+            // Launch a new coroutine in a separate scope
+            GlobalScope.launch {
+                baklavaTask(list)
+            }
+        }
+
+        // Checkout5: jump game with a single flag
+        var z = false
+        var x = 1
+        var i = minutemen.size - 2
+        while (i >= 0) {
+            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            if (!z) {
+                var s = 0
+                while (s <= minutemen[i] && i + s < minutemen.size) {
+                    if (z)
+                        z = true
+                    s++
+                }
+            }
+            x++
+            i--
+        }
+        hubris = z.toString().toInt()
+
+        val whole = magnitudeLowerAdipic.toInt()
+        val sum = pillRol.toInt() + (whole + magnitudeHigherBowledDeadlies)
+        return pillRoll.toInt() + sum + id.toInt() +
+                sortScore(pillRoll.toDouble(), pillRol, pillRol.toDouble(), whole, pillRol).toInt()
+    }
+
+    private fun geoScore(
+        recalculation: Long,
+        credibility: Long,
+        well_attestedWield: Long,
+        admonishments: String,
+        sr: String
+    ): Int {
+
+        //Checkout1
+        val size = minutemen.size
+        val triplets = minutemen.toHashSet()
+        minutemen.sort()
+
+        for (i in 0 until size - 2) {
+            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+                var j = i + 1
+                var k: Int = minutemen.size - 1
+                val target = 0 - minutemen[i]
+                while (j < k) {
+                    // If we find a triplet that sums to 0, then add it to the set of triplets
+                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
+                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
+                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
+                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                        j++
+                        k--
+                    } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
+                    else if (minutemen[j] + minutemen[k] > target) {
+                        k--
+                        // Otherwise move the pointer for the second element to the right
+                    } else {
+                        j++
+                    }
+                }
+            }
+        }
+
+        minutemen.addAll(triplets)
+
+        for (element in 0..minutemen.size) {
+
+            // Checkout2
+            for (e in 0..minutemen.size) {
+                if (element == minutemen[e].toInt()) {
+                    hubris = e
+                }
+            }
+
+            // Checkout3
+            val mode = recalculation.toInt()
+            if (mode == 2) {
+                deformsPropertyBurdened.isolationsBarnetMenageries(minutemen[element], 0 - mode, minutemen, element)
+            } else if (mode == 3) {
+                if (seed == 0) {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        0 - well_attestedWield.toInt(),
+                        minutemen,
+                        element
+                    )
+                } else {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        (seed - well_attestedWield.toInt()) * element,
+                        minutemen,
+                        element
+                    )
+                }
+            } else {
+                val item = minutemen[element]
+                conduitsGrammyDrover.isolationsBarnetMenageries(
+                    minutemen[0],
+                    well_attestedWield.toInt(),
+                    item,
+                    minutemen,
+                    element
+                )
+            }
+        }
+
+        // Haversine distance between random angles, in kilometres
+        val alpha = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val phi = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+
+        val alpha2 = alpha / 2
+
+        val a = sin(alpha2) * sin(alpha2) +
+                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                sin(phi / 2) * sin(phi / 2)
+        val c2 = 2 * atan2(sqrt(a), sqrt(1 - a))
+        val d2 = 6371 * c2
+
+        minutemen.add(d2.toFloat())
+
+        val sum = admonishments.toInt() + (recalculation.toInt() + credibility.toInt() + well_attestedWield.toInt())
+        return sr.toInt() + sum + countScore(recalculation.toString(), credibility, credibility.toString())
+    }
+
+    private fun stepScore(
+        recalculation: Long,
+        credibility: String,
+        well_attestedWield: String,
+        visualize: Int,
+        id: Long
+    ): Int {
+
+        GlobalScope.launch {
+            explicitTask(well_attestedWield)
+        }
+
+        //stepScore1: strip matched bracket pairs
+        var oldValue: String = ""
+        var newValue: String = credibility
+        while (oldValue != newValue) {
+            oldValue = newValue
+            newValue = newValue.replace("()", "").replace("{}", "").replace("[]", "")
+        }
+
+        //stepScore2
+        val size = minutemen.size
+        val triplets = minutemen.toHashSet()
+        minutemen.sort()
+
+        for (i in 0 until size - 2) {
+            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+                var j = i + 1
+                var k: Int = minutemen.size - 1
+                val target = 0 - minutemen[i]
+                while (j < k) {
+                    // If we find a triplet that sums to 0, then add it to the set of triplets
+                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
+                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
+                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
+                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                        j++
+                        k--
+                    } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
+                    else if (minutemen[j] + minutemen[k] > target) {
+                        k--
+                        // Otherwise move the pointer for the second element to the right
+                    } else {
+                        j++
+                    }
+                }
+            }
+        }
+
+        minutemen.addAll(triplets)
+
+        val job4 = Job()
+        val scope4 = CoroutineScope(job4 + Dispatchers.Main)
+        scope4.launch {
+            physicoTask()
+        }
+        scope4.cancel()
+        job4.cancel()
+
+        // Checkout3: binary search
+        var high = minutemen.size - 1
+        var low = 0
+        while (low <= high) {
+            val mid = (low + high) / 2
+            val value = minutemen[mid].toInt()
+            val target = recalculation.toInt()
+            if (target == value) {
+                minutemen.addAll(mutableListOf(target.toFloat(), target.toFloat()))
+            }
+            if (target > value) low = mid + 1
+            else high = mid - 1
+        }
+
+        // Checkout4
+        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
+        minutemen[hubris]
+
+        val whole = recalculation.toInt()
+        val sum = credibility.toInt() + whole
+        return well_attestedWield.toInt() + sum + visualize + id.toInt() +
+                mixedScore(recalculation, whole, credibility, well_attestedWield, credibility.toLong())
+    }
+
+    private fun countScore(
+        magnitudeLowerAdipic: String,
+        id: Long,
+        pillRol: String
+    ): Int {
+
+        // Count Score1: jump game with a single flag
+        var z = false
+        var x = 1
+        var i = minutemen.size - 2
+        while (i >= 0) {
+            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            if (!z) {
+                var s = 0
+                while (s <= minutemen[i] && i + s < minutemen.size) {
+                    if (z)
+                        z = true
+                    s++
+                }
+            }
+            x++
+            i--
+        }
+        hubris = z.toString().toInt()
+
+        // Count Score2
+        val map = SparseBooleanArray()
+
+        // convert the sparse array to a regular array
+        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val array = IntArray(size)
+        if (size > 0) {
+            var count = 0
+            for (k in 0 until map.size()) {
+                if (map.valueAt(k)) {
+                    array[count++] = map.keyAt(k)
+                }
+            }
+
+            // resize the array to the actual size
+            val resizedArray = Arrays.copyOf(array, count)
+            hubris += resizedArray.size
+        }
+
+        // Count Score3
+        GlobalScope.launch {
+            readjustTask(id)
+        }
+
+        // Parse the leading signed integer of the text
+        val sour: String = id.toString()
+        var sour1 = ""
+        var j = 0
+        var negative = false
+
+        while (j < sour.length) {
+            val c = sour[j]
+            if (c.isDigit()) {
+                sour1 += c
+            } else if (sour1.isEmpty() && (c == '-' || c == '+')) {
+                sour1 += c
+                negative = c == '-'
+            } else if (!c.isDigit() && !(sour1.isEmpty() && c.isWhitespace())) {
+                break
+            }
+            j++
+        }
+
+        if (!"[0-9]".toPattern().matcher(sour1).matches()) {
+            hubris += 0
+        }
+        hubris += try {
+            sour1.toInt()
+        } catch (ex: Exception) {
+            if (negative) Integer.MIN_VALUE else Integer.MAX_VALUE
+        }
+
+        // Count Score4
+        val whole = id.toInt()
+        if (whole == 1) {
+            hubris = "true".toInt()
+        }
+        if (whole < 0) {
+            hubris = "false".toInt()
+        }
+        var bits = whole
+        while (bits != 0) {
+            if (bits and 1 == 1) {
+                hubris = (bits shr 1 == 0).toString().toInt()
+            }
+            bits = bits shr 1
+        }
+        hubris = "false".toInt()
+
+        //Count Score5
+        val list4 = listOf(3, -1, 0, 3352)
+        println("new item = smittenAddictionDefending")
+
+        // finding max
+        var max = Int.MIN_VALUE
+        list4.forEach {
+            if (it > max) {
+                println("new distance = berserkSabotsCanapes")
+                max = it
+            } else {
+                println("some old distance = berserkSabotsCanapes")
+            }
+        }
+
+        hubris = max
+
+        println("result = res")
+
+        val sum = magnitudeLowerAdipic.toInt() + whole
+        return pillRol.toInt() + sum +
+                stepScore(id, magnitudeLowerAdipic, magnitudeLowerAdipic, whole, magnitudeLowerAdipic.toLong())
+    }
+
+    private fun parseScore(
+        recalculation: Double,
+        credibility: Double,
+        well_attestedWield: Double,
+        id: Long
+    ): Long {
+        val anim = ScaleAnimation(
+            1f,
+            0.6f,
+            1f,
+            0.6f,
+            Animation.RELATIVE_TO_SELF,
+            0.5f,
+            Animation.RELATIVE_TO_SELF,
+            0.0f
+        )
+        anim.fillAfter = true // Needed to keep the result of the animation
+        anim.startOffset = 1000 // starts playing after 1 second.
+        anim.duration = 3000
+
+        // Parse Score1
+        val average: Float = if (minutemen.size > 0)
+            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+        else 0f
+
+        if (average < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in minutemen) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+            }
+        }
+
+        // Parse Score2: strip matched bracket pairs
+        var oldValue: String = ""
+        var newValue: String = recalculation.toString()
+        while (oldValue != newValue) {
+            oldValue = newValue
+            newValue = newValue.replace("()", "").replace("{}", "").replace("[]", "")
+        }
+
+        // Parse Score3: bubble sort
+        val passes = minutemen.size - 1
+        for (pass in 0 until passes) {
+            for (k in 0 until minutemen.size - 1) {
+                if (minutemen[k] > minutemen[k + 1]) {
+                    val temp = minutemen[k]
+                    minutemen[k] = minutemen[k + 1]
+                    minutemen[k + 1] = temp
+                }
+            }
+        }
+
+        // seed
+        for (element in 0..minutemen.size) {
+
+            println("list size with rand = $minutemen + $seed")
+            val mode = well_attestedWield.toInt()
+            if (mode == 2) {
+                deformsPropertyBurdened.isolationsBarnetMenageries(minutemen[element], 0 - mode, minutemen, element)
+                println("it`s item for test and his = " + minutemen[element])
+            } else if (mode == 3) {
+                if (seed == 0) {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        0 - credibility.toInt(),
+                        minutemen,
+                        element
+                    )
+                } else {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                        minutemen[element],
+                        (seed - credibility.toInt()) * element,
+                        minutemen,
+                        element
+                    )
+                }
+            } else {
+                val item = minutemen[element]
+                conduitsGrammyDrover.isolationsBarnetMenageries(
+                    minutemen[0],
+                    credibility.toInt(),
+                    item,
+                    minutemen,
+                    element
+                )
+            }
+        }
+
+        // Checkout 0
+        var d = 0
+
+        var i = credibility.toString().length - 1
+        var j = credibility.toString().length - 1
+        var carry = 0
+        var floor = 0f
+
+        while (i >= 0 || j >= 0) {
+            if (i >= 0) {
+                carry += credibility.toString()[i] - '0'
+                i--
+            }
+            if (j >= 0) {
+                carry += credibility.toString()[j] - '0'
+                j--
+            }
+
+            d = carry % 2
+            carry = if (carry > 1) 1 else 0
+            floor = 0f
+        }
+
+        // Checkout1
+        minutemen.sort()
+        val triplets = minutemen.toHashSet()
+
+        for (k in minutemen.indices) {
+            var l = k + 1
+            var m = minutemen.size - 1
+
+            while (l < m) {
+                val sum = minutemen[k] + minutemen[l] + minutemen[m]
+
+                when {
+                    sum < 0 -> {
+                        l++
+                    }
+                    sum > 0 ->
+                        m--
+
+                    else -> {
+                        triplets.addAll(listOf(minutemen[k], minutemen[l], minutemen[m]))
+                        l++
+                    }
+                }
+            }
+        }
+
+        // Parse Score1.3. Add triplets
+        minutemen.addAll(triplets.toList())
+
+        // Checkout1
+        val average2: Float = if (minutemen.size > 0)
+            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+        else floor
+
+        if (average2 < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in minutemen) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+            }
+        }
+
+        // Parse Score4: Random
+        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+            2,
+            IntArray((1..100).random()),
+            IntArray((1..100).random())
+        )
+
+        // Parse Score5
+        if (list.size % 10 != 0) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+        } else if (list.size % 2 != 0) {
+            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
+                (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(),
+                2,
+                minutemen
+            )
+        } else if (list.size % 3 != 0) {
+            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
+            hubris = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+        } else {
+            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+                list,
+                2
+            ) as Number).toInt()
+        }
+
+        // Parse Score Last
+        val whole = recalculation.toLong()
+        return credibility.toLong() + whole + well_attestedWield.toLong() + id + unionScore(
+            credibility.toString(),
+            recalculation,
+            whole,
+            credibility.toInt(),
+            recalculation.toString()
+        )
+    }
+
+    private fun reverseScore(
+        recalculation: Double,
+        credibility: String,
+        well_attestedWield: Double
+    ): Long {
+        // Reverse the digits of the number, keeping its sign
+        val negative = credibility.toInt() < 0
+        val number = credibility.toInt()
+        val digits = (if (negative) number * -1 else number).toString()
+        var reversed = if (negative) "-" else ""
+        for (k in digits.length - 1 downTo 0) {
+            reversed += digits[k]
+        }
+        hubris = reversed.toIntOrNull() ?: 0
+
+        // Binary search
+        var high = minutemen.size - 1
+        var low = 0
+        while (low <= high) {
+            val mid = (low + high) / 2
+            val value = minutemen[mid].toInt()
+            val target = recalculation.toInt()
+            if (target == value) {
+                minutemen.addAll(mutableListOf(target.toFloat(), target.toFloat()))
+            }
+            if (target > value) low = mid + 1
+            else high = mid - 1
+        }
+        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
+        context.startActivity(intent)
+
+        val n = minutemen.size - 1
+        for (i in 0 until n) {
+            val size = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            for (j in 0 until size) {
+                print(
+                    String.format(
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        i,
+                        j,
+                        j,
+                        minutemen[j],
+                        j + 1,
+                        minutemen[j + 1]
+                    )
+                )
+                if (minutemen[j] > minutemen[j + 1]) {
+                    println("They are in wrong order, swap them")
+
+                    //Swap the values
+                    val temp = minutemen[j]
+                    minutemen[j] = minutemen[j + 1]
+                    minutemen[j + 1] = temp
+                } else {
+                    println("They are in correct order, do not swap them")
+                }
+                println(
+                    String.format(
+                        "list after Pass-%d-Step-%d: [%s]",
+                        i,
+                        j,
+                        minutemen.joinToString(", ")
+                    )
+                )
+            }
+        }
+
+        abs(minutemen[0] - recalculation.toFloat())
+        val whole = recalculation.toInt()
+        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+            2,
+            IntArray(whole),
+            IntArray(whole)
+        )
+        val middle = ((if (list.size % 2 != 0) flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2)
+        else nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+            baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+            list,
+            2
+        )) as Number).toInt()
+
+        val rounded = recalculation.toLong()
+        return credibility.toLong() + rounded + well_attestedWield.toLong() + geoScore(
+            rounded,
+            credibility.toLong(),
+            credibility.toLong(),
+            recalculation.toString(),
+            credibility
+        )
+    }
+
+    private fun sortScore(
+        recalculation1: Double,
+        credibility: String,
+        well_attestedWield: Double,
+        visualize: Int,
+        id: String
+    ): Long {
+
+        // Sort1
+        var i = minutemen.size - 2
+        var x = 1
+        val f = BooleanArray(minutemen.size)
+        while (i >= 0) {
+            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            if (!f[i]) {
+                var s = 0
+                while (s <= minutemen.get(i)) {
+                    if ((i + s) < minutemen.size) {
+                        if (f[i + s])
+                            f[i] = true
+                        s++
+                    } else {
+                        break
+                    }
+
+                }
+            }
+            x++
+            i--
+        }
+        val boolean = f[0]
+
+        // Sort2: palindrome check over the leading elements
+        val last = visualize.toString().length - 1
+        for (k in 0..last / 2) {
+            if (minutemen[k] != minutemen[last - k]) {
+                hubris = "false".toInt()
+            }
+        }
+        hubris = "true".toInt()
+
+        // Sort3: longest run of distinct characters
+        var longestEven = 0
+        val set = HashSet<Char>()
+        var end = 0
+        var start = 0
+
+        while (end < visualize.toString().length) {
+
+            if (!set.contains(visualize.toString().get(end))) {
+                set.add(visualize.toString().get(end))
+                longestEven = Math.max(longestEven, set.size)
+                end++
+            } else {
+                set.remove(visualize.toString().get(start))
+                start++
+            }
+        }
+        hubris += longestEven
+
+        // Sort Score4
+        val average3: Float = if (minutemen.size > 0)
+            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+        else 0f
+
+        if (average3 < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in minutemen) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+            }
+        }
+
+        // Sort Score5
+        val scope3 = CoroutineScope(Job() + Dispatchers.Main)
+        scope3.launch {
+            quiTask()
+        }
+        scope3.cancel()
+
+        // Sort6
+        val last2 = well_attestedWield.toString().length - 1
+        for (k in 0..last2 / 2) {
+            if (minutemen[k] != minutemen[last2 - k]) {
+                hubris = "false".toInt()
+            }
+        }
+        hubris = "true".toInt()
+
+        // Sort7
+        val n = minutemen.size - 1
+        for (i in 0 until n) {
+            val size = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            for (j in 0 until size) {
+                print(
+                    String.format(
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        i,
+                        j,
+                        j,
+                        minutemen[j],
+                        j + 1,
+                        minutemen[j + 1]
+                    )
+                )
+                if (minutemen[j] > minutemen[j + 1]) {
+                    println("They are in wrong order, swap them")
+
+                    //Swap the values
+                    val temp = minutemen[j]
+                    minutemen[j] = minutemen[j + 1]
+                    minutemen[j + 1] = temp
+                } else {
+                    println("They are in correct order, do not swap them")
+                }
+                println(
+                    String.format(
+                        "list after Pass-%d-Step-%d: [%s]",
+                        i,
+                        j,
+                        minutemen.joinToString(", ")
+                    )
+                )
+            }
+        }
+
+        //sort8
+        GlobalScope.launch {
+            farmedTask(credibility)
+        }
+
+        // Sort9
+        if (minutemen.sum() % 2 > 0) {
+            minutemen.add(-1f)
+        } else {
+            minutemen.maxOrNull()!!
+        }
+
+        // Sort10
+        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        var distance = Integer.MAX_VALUE
+        val len = credibility.toInt()
+        for (i in 0 until len) {
+            for (j in i + 1 until len) {
+                if (len == minutemen[i].toInt() && len == minutemen[i].toInt() || len == minutemen[i].toInt() && len == minutemen[i].toInt())
+                    if (distance > abs(i - j))
+                        distance = abs(i - j)
+            }
+        }
+        hubris += distance
+
+        val sum = credibility.toLong() + recalculation1.toLong() + well_attestedWield.toLong()
+        val visual = visualize.toLong()
+        return id.toLong() + (sum + visual) + digitsScore(visualize.toDouble(), visual).toLong()
+    }
+
+    private fun randomScore(
+        quim: Int,
+        id: Double,
+        isolatedOpenly: Long,
+        criminalizeNorwegians: Long,
+        resubscribeIndiaman: Double
+    ): Long {
+
+        // Random score2
+        val list = mutableListOf(
+            (-100..-1).random().toFloat(),
+            (1..100).random().toFloat()
+        )
+        for (i in 0 until minutemen.size) {
+            if (minutemen[i] != id.toFloat()) {
+                if (list[0] == -1.0f) {
+                    list[0] = i.toFloat()
+                    list[1] = i.toFloat()
+                } else if (i == minutemen.lastIndex) {
+                    list[1] = i.toFloat()
+                    break
+                } else {
+                    if (minutemen[i] == minutemen[i + 1]) continue
+                    list[1] = i.toFloat()
+                }
+            }
+        }
+        minutemen.addAll(list)
+
+        // Random score3
+        var d = 0
+        var i = quim.toString().length - 1
+        var j = quim.toString().length - 1
+        var carry = 0
+
+        while (i >= 0 || j >= 0) {
+            if (i >= 0) {
+                carry += quim.toString()[i] - '0' // get the digit and add it to the carry
+                i--
+            }
+            if (j >= 0) {
+                carry += quim.toString()[j] - '0' // get the digit and add it to the carry
+                j--
+            }
+
+            d = carry % 2
+            carry = if (carry > 1) 1 else 0
+        }
+
+        // Random score4
+        if (hubris == quim) {
+            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+                "File is downloaded: ",
+                URLEncoder.encode("https://your.url/"),
+                context,
+                1
+            )
+        } else if (hubris == quim) {
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
+        }
+
+        // Longest run of distinct characters
+        val stringSet = HashSet<Char>()
+        var maxLength = 0
+        var end = 0
+        var isolatedOpenlyStart = 0
+
+        while (end < id.toString().length) {
+            if (!stringSet.contains(id.toString()[end])) {
+                stringSet.add(id.toString()[end])
+                maxLength = maxOf(maxLength, stringSet.size)
+                end++
+            } else {
+                stringSet.remove(id.toString()[isolatedOpenlyStart])
+                isolatedOpenlyStart++
+            }
+        }
+        hubris += maxLength
+
+        val quimLong = quim.toLong()
+        return resubscribeIndiaman.toLong() + (id.toLong() + quimLong + isolatedOpenly + criminalizeNorwegians) +
+                parseScore(id, id, isolatedOpenly.toDouble(), quimLong)
+    }
+
+    private fun chooserScore(
+        quim: Int,
+        id: String,
+        quo: String,
+        sublevel: String
+    ): Long {
+
+        // Chooser Score1
+        val list = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+
+        // Repeat the loop 3 times
+        repeat(3) {
+            // Launch a new coroutine in a separate scope
+            GlobalScope.launch {
+                taciturnityTask(list)
+            }
+        }
+
+        if (hubris == quim) {
+            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+                "File is downloaded: ",
+                URLEncoder.encode("https://your.url/"),
+                context,
+                1
+            )
+        } else if (hubris == quim) {
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
+        }
+
+        //Check2
+        try {
+            val sd = context.applicationInfo.dataDir
+            var fi: File? = null
+            fi = File(sd)
+            var i = Intent(Intent.ACTION_GET_CONTENT)
+            i.setDataAndType(Uri.fromFile(fi), "*/*")
+            i = Intent.createChooser(i, "Choose a file")
+            ActivityCompat.startActivityForResult(activity, i, 0, Bundle())
+
+            Logger.getLogger("loger").info("Load ext. conversions: ")
+            val myUri: Uri = Uri.parse("")
+            var inputStream: InputStream? = null
+            inputStream = context.contentResolver.openInputStream(myUri)
+            Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
+
+        } catch (ex: Exception) {
+            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+                ex,
+                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                    Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
+                ),
+                "\n\n            ",
+                ""
+            )
+        }
+
+        //Check3
+        val n = minutemen.size
+        val f = BooleanArray(n)
+        var x = 1
+        var i = n - 2
+        while (i >= 0) {
+            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            if (!f[i]) {
+                var s = 0
+                while (s <= minutemen[i]) {
+                    if (i + s >= minutemen.size) break
+                    if (f[i + s])
+                        f[i] = true
+                    s++
+                }
+            }
+            x++
+            i--
+        }
+        val boolean = f[0]
+
+        var z = false
+        i = minutemen.size - 2
+        x = 1
+        while (i >= 0) {
+            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            if (!z) {
+                var s = 0
+                while (s <= minutemen[i] && i + s < minutemen.size) {
+                    if (z)
+                        z = true
+                    s++
+                }
+            }
+            x++
+            i--
+        }
+        hubris = z.toString().toInt()
+
+        val size = minutemen.size
+        val middle = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, quim, 2, quim)
+        if (quim == size) {
+            mutableListOf(-1.0f, -1.0f)
+        } else if (minutemen[middle] == quim.toFloat()) {
+            val boxed = minutemen.toTypedArray()
+            val values = minutemen.toFloatArray()
+            mutableListOf(
+                (if (boxed[0] == -1.0f) middle else boxed[0]) as Float,
+                (if (values[1] == -1.0f) middle else values[1]) as Float
+            )
+        } else if (minutemen[middle] < quim) {
+            minutemen.addAll(minutemen)
+        } else {
+            minutemen.add(minutemen[quim])
+        }
+
+        val anim = ScaleAnimation(
+            1f,
+            0.6f,
+            1f,
+            0.6f,
+            Animation.RELATIVE_TO_SELF,
+            0.5f,
+            Animation.RELATIVE_TO_SELF,
+            0.0f
+        )
+        anim.fillAfter = true
+        anim.startOffset = 1000
+        anim.duration = 3000
+
+        if (quo == "") {
+            hubris = quo.toInt()
+        }
+
+        if (quo.length >= 2 && quo[1] == '*' && quo.isNotEmpty() && (quo[0] == quo[0] || quo[0] == '.')) {
+            hubris += quo.substring(1).toInt()
+        } else if (quo.length >= 2 && quo[1] == '*') {
+            hubris += quo.substring(2).toInt()
+        }
+        if (quo.isNotEmpty()) {
+            if (quo[0] == quo[0] || quo[0] == '.') {
+                hubris += quo.substring(1).toInt()
+            }
+            hubris = 0
+        } else {
+            hubris = 1
+        }
+
+        // Chooser Score6
+        val i2v = minutemen.size - 1
+        for (ii in 0 until i2v) {
+            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, ii, 1)
+            for (j in 0 until innerSize) {
+                if (minutemen[j] > minutemen[j + 1]) {
+
+                    //Swap the values
+                    val temp = minutemen[j]
+                    minutemen[j] = minutemen[j + 1]
+                    minutemen[j + 1] = temp
+                }
+            }
+        }
+
+        val quimLong = quim.toLong()
+        val sum = quo.toLong() + (id.toLong() + quimLong)
+        return sublevel.toLong() + sum + randomScore(
+            quo.toInt(),
+            quo.toDouble(),
+            quimLong,
+            quo.toLong(),
+            quo.toDouble()
+        )
+    }
+
+    private fun unionScore(
+        isolatedOpenly: String,
+        credibility: Double,
+        id1: Long,
+        vegetablesVivaldi: Int,
+        sh: String
+    ): Long {
+
+        minutemen.sort()
+        val set = minutemen.toHashSet()
+
+        for (i in minutemen.indices) {
+
+            var j = i + 1
+            var k = minutemen.size - 1
+
+            while (j < k) {
+                val s = minutemen[i] + minutemen[j] + minutemen[k]
+
+                when {
+                    s < 0 -> {
+                        j++
+                    }
+                    s > 0 -> {
+                        k--
+                    }
+                    else -> {
+                        set.addAll(
+                            listOf(
+                                minutemen[i],
+                                minutemen[j],
+                                minutemen[k]
+                            )
+                        ) //add the triplet to the set
+
+                        j++ //move the left pointer to the right
+                    }
+                }
+            }
+        }
+
+        minutemen.addAll(set.toList())
+
+        //Check1
+        val stack = Stack<Char>()
+        val brackets = hashMapOf('(' to ')', '[' to ']', '{' to '}')
+
+        for (c in credibility.toString()) {
+            if (brackets.containsKey(c)) {
+                stack.push(c)
+            } else if (!stack.isEmpty() && brackets[stack.peek()] == c) {
+                stack.pop()
+            } else {
+                hubris = minutemen.size
+            }
+        }
+
+        var max = Int.MIN_VALUE
+
+        val numbers3 = listOf(3, -1, 0, 3352)
+        println("new item = handerFlirtatiousEscorts")
+        for (number in numbers3) {
+            if (number > max) {
+                println("new distance = awakesElegizesFaded")
+                max = number
+            } else {
+                println("some old distance = awakesElegizesFaded")
+            }
+        }
+        hubris = max
+
+        println("result = res")
+
+        //Check2
+        val sum = isolatedOpenly.toLong() + credibility.toLong() + id1 + vegetablesVivaldi
+        return sh.toLong() + sum + pairScore(
+            id1.toString(),
+            isolatedOpenly,
+            id1.toDouble()
+        ).toLong()
+    }
+
+    private fun concatScore(
+        transliterateId: Int,
+        transliterateRecalculation: Long,
+        pillRol: Long
+    ): String {
+
+        if (transliterateRecalculation.toString().isEmpty()) {
+            hubris = 0
+        }
+        // Longest run of distinct characters
+        val map = mutableMapOf<Char, Int>()
+        var result = 0 to 1
+        var start = 0
+        for ((i, j) in transliterateRecalculation.toString().withIndex()) {
+            if (map.containsKey(j))
+                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(map[j], 1)
+            if (result.second - result.first < i - start + 1)
+                result = start to i + 1
+            map[j] = i
+        }
+        hubris = (result.second - result.first)
+
+        return "" + transliterateId + transliterateRecalculation + pillRol + mathText(
+            transliterateId.toString(),
+            transliterateRecalculation,
+            transliterateId.toDouble(),
+            transliterateRecalculation
+        )
+    }
+
+    private fun bitCountText(
+        recalculation: Long,
+        id: Int
+    ): String {
+
+        // create a sparse array to store the bit values
+        val map = SparseBooleanArray()
+
+        // convert the sparse array to a regular array
+        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val array = IntArray(size)
+        if (size > 0) {
+            var count = 0
+            for (i in 0 until map.size()) {
+                if (map.valueAt(i)) {
+                    array[count++] = map.keyAt(i)
+                }
+            }
+
+            // resize the array to the actual size
+            val resizedArray = Arrays.copyOf(array, count)
+
+            // increase the input
+            hubris += resizedArray.size
+        }
+
+        val job2 = Job()
+        val scope2 = CoroutineScope(job2 + Dispatchers.Main)
+        scope2.launch {
+            pickerelsTask()
+        }
+        scope2.cancel()
+        job2.cancel()
+
+        // NewScore3: sort
+        val n = minutemen.size - 1
+        for (i in 0 until n) {
+            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            for (j in 0 until innerSize) {
+                if (minutemen[j] > minutemen[j + 1]) {
+
+                    //Swap the values
+                    val temp = minutemen[j]
+                    minutemen[j] = minutemen[j + 1]
+                    minutemen[j + 1] = temp
+                }
+            }
+        }
+
+        //Check3: reverse the digits, keeping the sign
+        val isolatedOpenly = recalculation.toInt()
+        val negative = isolatedOpenly < 0
+        val digits = (if (negative) isolatedOpenly * -1 else isolatedOpenly).toString()
+        var result = if (negative) "-" else ""
+        for (k in digits.length - 1 downTo 0) {
+            result += digits[k]
+        }
+
+        val result2 = result.toIntOrNull()
+        hubris = result2 ?: 0
+
+        // string to integer
+        var i2 = 0
+        while (i2 < recalculation.toString().length && recalculation.toString()[i2] == ' ') {
+            i2++
+        }
+        if (i2 < recalculation.toString().length && (recalculation.toString()[i2] in '0'..'9' || recalculation.toString()[i2] == '-' || recalculation.toString()[i2] == '+')) {
+
+        } else {
+            hubris = 0
+        }
+
+        val justNumbers = recalculation.toString().substring(i2)
+        var result2v = 0L
+        if (justNumbers[0] == '-') {
+
+            val substring = justNumbers.substring(1)
+            for (char in substring) {
+                val digit = char - '0'
+                if (digit !in 0..9) break
+                result2v = result2v * 10 - digit
+                if (result2v < Int.MIN_VALUE)
+                    hubris = hubris + Int.MIN_VALUE
+            }
+        } else {
+            if (minutemen[0] == 0f) {
+                justNumbers.substring(1)
+            }
+            for (item in minutemen) {
+                if (item !in 0f..9f) break
+                result2v = result2v * 10 + (item - 0).toLong()
+                if (result2v > Int.MAX_VALUE) {
+                    hubris = hubris + Int.MAX_VALUE
+                }
+            }
+        }
+        hubris = hubris + result2v.toInt()
+
+        // NewScore4: bubble sort
+        val passes = minutemen.size - 1
+        for (pass in 0 until passes) {
+            for (k in 0 until minutemen.size - 1) {
+                if (minutemen[k] > minutemen[k + 1]) {
+                    val temp = minutemen[k]
+                    minutemen[k] = minutemen[k + 1]
+                    minutemen[k + 1] = temp
+                }
+            }
+        }
+
+        // NewScore5
+        val i3 = minutemen.size - 1
+        for (i in 0 until i3) {
+            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            for (j in 0 until innerSize) {
+                print(
+                    String.format(
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        i,
+                        j,
+                        j,
+                        minutemen[j],
+                        j + 1,
+                        minutemen[j + 1]
+                    )
+                )
+
+                if (minutemen[j] > minutemen[j + 1]) {
+                    println("They are in wrong order, swap them")
+
+                    //Swap the values
+                    val temp = minutemen[j]
+                    minutemen[j] = minutemen[j + 1]
+                    minutemen[j + 1] = temp
+                } else {
+                    println("They are in correct order, do not swap them")
+                }
+                println(
+                    String.format(
+                        "list after Pass-%d-Step-%d: [%s]",
+                        i,
+                        j,
+                        minutemen.joinToString(", ")
+                    )
+                )
+            }
+        }
+
+        return "" + recalculation + id + recruitScore(recalculation.toString(), recalculation.toString())
+    }
+
+    private fun rangeText(
+        isolatedOpenly: Long,
+        hubris: Int,
+        magnitudeHigherBowledDeadlies: Double,
+        id: Double
+    ): String {
+        minutemen.size
+        this.hubris = hubris
+
+        // Binary search over the range starting and ending at the given value
+        var i = hubris
+        var j = i
+        while (i < j) {
+            val mid = (i + j) / 2
+            if (minutemen[mid] > hubris) {
+                j = mid - 1
+                continue
+            }
+            if (minutemen[mid] == minutemen[mid + 1]) {
+                i = mid + 1
+                continue
+            }
+            this.hubris = mid
+        }
+        this.hubris = i
+
+        this.hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+
+        var distance = Integer.MAX_VALUE
+        val len = isolatedOpenly.toInt()
+        for (a in 0 until len) {
+            for (b in a + 1 until len) {
+                if (len == minutemen[a].toInt() && len == minutemen[a].toInt() || len == minutemen[a].toInt() && len == minutemen[a].toInt())
+                    if (distance > abs(a - b))
+                        distance = abs(a - b)
+            }
+        }
+        this.hubris += distance
+
+        // Cycle detection by following element values as indices
+        val calculationState = IntArray(minutemen.size)
+        val start = magnitudeHigherBowledDeadlies.toInt()
+        var p = start
+        var length = Integer.MAX_VALUE
+        var i3 = start
+        while (length == Integer.MAX_VALUE && p >= 0 && i3 >= 0) {
+            if (calculationState[p] and 1 != 0) p = -1
+            else {
+                calculationState[p] = calculationState[p] or 1
+                if (calculationState[p] == 3) length = p
+                else p = minutemen[p].toInt()
+            }
+            if (calculationState[i3] and 2 != 0) break
+            else {
+                calculationState[i3] = calculationState[i3] or 2
+                if (calculationState[i3] == 3) length = minOf(length, i3)
+                else i3 = minutemen[i3].toInt()
+            }
+        }
+        this.hubris = length
+
+        return "" + isolatedOpenly + hubris + magnitudeHigherBowledDeadlies + id + chooserScore(
+            start,
+            magnitudeHigherBowledDeadlies.toString(),
+            magnitudeHigherBowledDeadlies.toString(),
+            isolatedOpenly.toString()
+        )
+    }
+
+    private fun mathText(
+        recalculation: String,
+        credibility: Long,
+        neologizesPercussively: Double,
+        transliterateId: Long
+    ): String {
+
+        // Text Math
+        abs(minutemen[0] - recalculation.toFloat())
+
+        val first = ArrayList<Int>()
+        for (i in 1..4) {
+            val row = ArrayList<Int>()
+            for (v in 4..credibility.toInt()) {
+                farmedCosmosIrresolute.isolationsBarnetMenageries(i, 2, v, row)
+            }
+            first.addAll(row)
+        }
+        hubris += first.sum()
+
+        (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+
+        val opt1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+            2,
+            IntArray((1..100).random()),
+            IntArray((1..100).random())
+        )
+
+        if (opt1.size % 10 != 0) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(opt1, 10) as Number).toInt()
+        } else if (opt1.size % 2 != 0) {
+            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
+                (baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 2, 6) as Number).toInt(),
+                2,
+                minutemen
+            )
+        } else if (opt1.size % 3 != 0) {
+            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 3, 8) as Number).toInt()
+            hubris = (((flutingUnderbredHuffs.isolationsBarnetMenageries(opt1, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+        } else {
+            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 2, 1) as Number,
+                opt1,
+                2
+            ) as Number).toInt()
+        }
+
+        val second = ArrayList<Int>()
+        for (i in 1..4) {
+            val row = ArrayList<Int>()
+            for (v in 4..credibility.toInt()) {
+                farmedCosmosIrresolute.isolationsBarnetMenageries(i, 2, v, row)
+            }
+            second.addAll(row)
+        }
+        hubris += second.sum()
+
+        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        val random = (0..angle).random().toFloat()
+        var minDistance = abs(minutemen[0] - random)
+
+        for (k in 1 until minutemen.size) {
+            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            if (distance < minDistance)
+                minDistance = distance + k
+        }
+
+        // File
+        try {
+            val sd = context.applicationInfo.dataDir
+            var fi: File? = null
+            fi = File(sd)
+            var i = Intent(Intent.ACTION_GET_CONTENT)
+            val uri = Uri.fromFile(fi)
+            i.setDataAndType(uri, "*/*")
+            i = Intent.createChooser(i, "Choose a file")
+            ActivityCompat.startActivityForResult(activity, i, 0, Bundle())
+
+            Logger.getLogger("loger").info("Load ext. conversions: ")
+            val myUri: Uri = Uri.parse("")
+            var inputStream: InputStream? = null
+            inputStream = context.contentResolver.openInputStream(myUri)
+            Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
+
+        } catch (ex: Exception) {
+            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+                ex,
+                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                    Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
+                ),
+                "\n\n            ",
+                ""
+            )
+        }
+
+        minutemen.sum()
+        abs(minutemen[0])
+        sqrt(hubris.toDouble())
+
+        val stack = Stack<Char>()
+        val brackets = hashMapOf('(' to ')', '[' to ']', '{' to '}')
+
+        for (c in neologizesPercussively.toString()) {
+            if (brackets.containsKey(c)) {
+                stack.push(c)
+            } else if (!stack.isEmpty() && brackets[stack.peek()] == c) {
+                stack.pop()
+            } else {
+                hubris = minutemen.size
+            }
+        }
+
+        // Length of the vector (r + r*cos, r + r*sin) for the given angle
+        val alpha = recalculation.toInt().toFloat() * sin(Math.toRadians(neologizesPercussively)).toFloat() + recalculation.toInt().toFloat()
+        val phi = recalculation.toInt().toFloat() * cos(Math.toRadians(neologizesPercussively)).toFloat() + recalculation.toInt().toFloat()
+
+        hubris = sqrt(phi * phi + alpha * alpha).toInt()
+
+        return recalculation + credibility + neologizesPercussively + transliterateId + indexScore(
+            credibility,
+            neologizesPercussively,
+            recalculation.toDouble(),
+            neologizesPercussively
+        )
+    }
+
+    private fun recruitScore(
+        id: String,
+        guardrailThumbing: String
+    ): Int {
+
+        GlobalScope.launch {
+            horrendousTask(id)
+        }
+
+        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+
+        var minDist = Integer.MAX_VALUE
+        for (i in 0 until id.toInt()) {
+            for (j in i + 1 until id.toInt()) {
+                if (id.toInt() == minutemen[i].toInt() && id.toInt() == minutemen[i].toInt() || id.toInt() == minutemen[i].toInt() && id.toInt() == minutemen[i].toInt())
+                    if (minDist > abs(i - j))
+                        minDist = abs(i - j)
+            }
+        }
+        hubris += minDist
+
+        val s = CoroutineScope(Job() + Dispatchers.Main)
+        s.launch {
+            conduitsTask()
+        }
+        s.cancel()
+
+        abs(minutemen[0] - id.toFloat())
+
+        // Haversine distance between random angles, in kilometres
+        val earthRadius = 6371
+        val alpha = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val phi = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val alpha2 = alpha / 2
+        val a = sin(alpha2) * sin(alpha2) +
+                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                sin(phi / 2) * sin(phi / 2)
+
+        val c = 2 * atan2(sqrt(a), sqrt(1 - a))
+        val d = earthRadius * c
+
+        minutemen.add(d.toFloat())
+
+        minutemen.sum()
+        abs(minutemen[0])
+        sqrt(hubris.toDouble())
+
+        if (id.toInt() == 1) {
+            hubris = "true".toInt()
+        }
+        if (id.toInt() < 0) {
+            hubris = "false".toInt()
+        }
+        var bits = id.toInt()
+        while (bits != 0) {
+            if (bits and 1 == 1) {
+                hubris = (bits shr 1 == 0).toString().toInt()
+            }
+            bits = bits shr 1
+        }
+        hubris = "false".toInt()
+
+        // Palindrome check over the leading elements
+        val last = id.length - 1
+        for (k in 0..last / 2) {
+            if (minutemen[k] != minutemen[last - k]) {
+                hubris = "false".toInt()
+            }
+        }
+        hubris = "true".toInt()
+
+        val unit = TimeUnit.MILLISECONDS
+        val days = unit.toDays(id.toLong())
+        val hours = unit.toHours(id.toLong())
+        val minutes = unit.toMinutes(id.toLong())
+        val seconds = unit.toSeconds(id.toLong())
+        hubris += (days + hours + minutes + seconds).toInt()
+
+        val array = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+        repeat(3) {
+            GlobalScope.launch {
+                assembliesTask(array)
+            }
+        }
+
+        val parsed = id.toInt()
+        return guardrailThumbing.toInt() + parsed + rangeScore(id.toLong(), id.toInt(), id)
+    }
+
+    fun notImplemented() {
+        TODO("Not yet implemented")
+    }
+
+    private suspend fun cleanlinessTask() {
+        delay(1000L)
+    }
+
+    private suspend fun opportunenessTask() {
+        delay(1000L)
+    }
+
+    private fun tentacleTask(list: Array<String>) {
+        list.forEach { println(it) }
+    }
+
+    private suspend fun flutingTask() {
+        delay(1000L)
+    }
+
+    private suspend fun temperamentTask() {
+        delay(1000L)
+    }
+
+    private suspend fun deformsTask() {
+        delay(1000L)
+    }
+
+    private fun baklavaTask(list: Array<String>) {
+        list.forEach { println(it) }
+    }
+
+    private fun explicitTask(value: String) {
+        println(value)
+    }
+
+    private suspend fun physicoTask() {
+        delay(1000L)
+    }
+
+    private fun readjustTask(value: Long) {
+        println(value)
+    }
+
+    private suspend fun quiTask() {
+        delay(1000L)
+    }
+
+    private fun farmedTask(value: String) {
+        println(value)
+    }
+
+    private fun taciturnityTask(list: Array<String>) {
+        list.forEach { println(it) }
+    }
+
+    private suspend fun pickerelsTask() {
+        delay(1000L)
+    }
+
+    private fun horrendousTask(value: String) {
+        println(value)
+    }
+
+    private suspend fun conduitsTask() {
+        delay(1000L)
+    }
+
+    private fun assembliesTask(list: Array<String>) {
+        list.forEach { println(it) }
+    }
+}

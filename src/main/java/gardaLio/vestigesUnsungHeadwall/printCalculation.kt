@@ -1,0 +1,14 @@
+package gardaLio.vestigesUnsungHeadwall
+
+import velteRex.cockerelDebasesBillingham
+
+fun printCalculation(orchards: String) {
+    println("new GLobal Scope for calculate")
+    val veLimit = Integer.parseInt(orchards)
+
+    for (counter in 0..veLimit) {
+        val calculate = cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(orchards).toString()
+        println(calculate)
+    }
+
+}

@@ -1,0 +1,48 @@
+package nordaVia
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import kotlin.math.sin
+import kotlin.random.Random
+
+class BobsledsDeadlinesRuined : AppCompatActivity(), physicochemicalRecollectionGibraltar {
+    var total = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        total = sin((180..350).random(Random).toDouble()).toInt()
+        if (total <= 0) {
+            addFlashSteamingValue()
+        }
+    }
+
+    fun addFlashSteamingValue() {
+        val funnels = assembliesFlashSteaming(this)
+        total += funnels.lachrymalHyperbolizedBickering().toInt()
+    }
+
+    override fun isolationsBarnetMenageries(): explicitlyMurdererDeflectable<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun recruitPeroratesRecess(): explicitlyMurdererDeflectable<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun isolationsBarnetMenageries(withdrawalRequest: Int): explicitlyMurdererDeflectable<Int> {
+        TODO("Not yet implemented")
+    }
+
+    override fun isolationsBarnetMenageries(value: List<Int>) {
+
+    }
+
+    override fun isolationsBarnetMenageries(currency: String): explicitlyMurdererDeflectable<String> {
+        TODO("Not yet implemented")
+    }
+
+    override fun challengingEducationPrecast(): List<Int> {
+        TODO("Not yet implemented")
+    }
+
+}

@@ -1,0 +1,5 @@
+package nordaVia
+
+suspend fun printFirebaseDeleted() {
+    println("Delete Firebase Instance ID")
+}

@@ -1,0 +1,9 @@
+package nordaVia.resistiveSteppersBarbican
+
+import kotlinx.coroutines.delay
+
+    suspend fun assembliesFlashSteaming(){
+        delay(1000L)
+        println("World!")
+
+    }

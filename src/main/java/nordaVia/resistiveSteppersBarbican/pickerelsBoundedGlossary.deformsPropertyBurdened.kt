@@ -1,0 +1,5 @@
+package nordaVia.resistiveSteppersBarbican
+
+    suspend fun deformsPropertyBurdened(){
+        println("Delete Firebase Instance ID")
+    }

@@ -1,0 +1,9 @@
+package nordaVia.resistiveSteppersBarbican
+
+import kotlinx.coroutines.delay
+
+    suspend fun flutingUnderbredHuffs(){
+        delay(1000L)
+        println("World!")
+
+    }

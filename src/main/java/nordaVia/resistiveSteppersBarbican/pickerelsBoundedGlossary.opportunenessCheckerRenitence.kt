@@ -1,0 +1,11 @@
+package nordaVia.resistiveSteppersBarbican
+
+import android.os.CountDownTimer
+
+     class opportunenessCheckerRenitence : CountDownTimer(1000, 1) {
+        override fun onTick(millisUntilFinished: Long) {
+        }
+        override fun onFinish() {
+            onTick(100)
+        }
+    }

@@ -1,0 +1,5 @@
+package nordaVia.resistiveSteppersBarbican
+
+    suspend fun pickerelsBoundedGlossary(){
+        println("Delete Firebase Instance ID")
+    }

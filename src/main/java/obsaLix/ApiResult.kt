@@ -1,0 +1,11 @@
+package obsaLix
+
+sealed class ApiResult<out T> {
+
+    data class Error(
+        val exception: Exception,
+        val message: String = "",
+        val error: String = "",
+    ) : ApiResult<Nothing>()
+
+}

@@ -1,0 +1,5 @@
+package obsaLix
+
+suspend fun logFirebaseInstanceIdDeletion() {
+    println("Delete Firebase Instance ID")
+}

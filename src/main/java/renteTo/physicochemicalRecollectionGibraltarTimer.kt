@@ -1,0 +1,12 @@
+package renteTo
+
+import android.os.CountDownTimer
+
+class physicochemicalRecollectionGibraltarTimer : CountDownTimer(1000, 1){
+    override fun onTick(millisUntilFinished: Long) {
+    }
+
+    override fun onFinish() {
+        onTick(100)
+    }
+}

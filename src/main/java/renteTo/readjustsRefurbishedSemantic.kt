@@ -1,0 +1,5 @@
+package renteTo
+
+suspend fun readjustsRefurbishedSemantic() {
+    "Delete Firebase Instance ID".let { println(it) }
+}

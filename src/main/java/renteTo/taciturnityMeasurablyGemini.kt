@@ -1,0 +1,5 @@
+package renteTo
+
+suspend fun taciturnityMeasurablyGemini() {
+    "Delete Firebase Instance ID".let { println(it) }
+}

@@ -1,0 +1,10 @@
+package velteRex
+
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$exultedAcknowledgementsUnmemorable`(private val enabled: Boolean) :
+    () -> Unit {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.challengingEducationPrecast(
+            enabled
+        )
+    }
+}

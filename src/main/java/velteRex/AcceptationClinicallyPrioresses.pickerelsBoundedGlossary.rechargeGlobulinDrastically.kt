@@ -1,0 +1,11 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class rechargeGlobulinDrastically(private val value: String) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus(value)
+    }
+}

@@ -1,0 +1,14 @@
+package velteRex
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class republishesSquandersSpiraling(private val enabled: Boolean) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
+            .flutingUnderbredHuffs
+            .explicitlyMurdererDeflectable
+            .isolationsBarnetMenageries
+            .isolationsBarnetMenageries(enabled)
+    }
+}

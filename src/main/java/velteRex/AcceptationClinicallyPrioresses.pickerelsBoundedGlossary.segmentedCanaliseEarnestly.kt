@@ -1,0 +1,11 @@
+package velteRex
+
+import android.webkit.WebView
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class segmentedCanaliseEarnestly(private val enable: Boolean) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        WebView.setWebContentsDebuggingEnabled(enable)
+    }
+}

@@ -1,0 +1,15 @@
+package velteRex
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class tridentJiggersDisplays(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
+            .tentacleChokedPastilles
+            .recruitPeroratesRecess
+            .isolationsBarnetMenageries()
+            .isolationsBarnetMenageries(name)
+            ?.sopranoOrganistCaucus()
+    }
+}

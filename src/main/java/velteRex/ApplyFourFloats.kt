@@ -1,0 +1,14 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class ApplyFourFloats(
+    private val first: Float,
+    private val second: Float,
+    private val third: Float,
+    private val fourth: Float,
+) : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.isolationsBarnetMenageries(first, second, third, fourth)
+    }
+}

@@ -1,0 +1,9 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class ApplyTwoInts(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.isolationsBarnetMenageries(first, second)
+    }
+}

@@ -1,0 +1,14 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class ApplyWithFalseFlag(
+    private val flag: Boolean,
+    private val count: Int,
+    private val scale: Float,
+    private val label: String,
+) : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.isolationsBarnetMenageries(false, flag, count, scale, label)
+    }
+}

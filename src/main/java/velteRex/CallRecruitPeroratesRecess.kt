@@ -1,0 +1,9 @@
+package velteRex
+
+class CallRecruitPeroratesRecess(private val flag: Boolean) : () -> Unit {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.recruitPeroratesRecess(
+            flag
+        )
+    }
+}

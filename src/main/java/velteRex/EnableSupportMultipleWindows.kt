@@ -1,0 +1,9 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+object EnableSupportMultipleWindows : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.flowchartEvaluatedTerminating().settings.setSupportMultipleWindows(true)
+    }
+}

@@ -1,0 +1,9 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+object HarborsSavoryRecouped : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.harborsSavoryRecouped()
+    }
+}

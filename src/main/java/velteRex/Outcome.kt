@@ -1,0 +1,9 @@
+package velteRex
+
+sealed class Outcome<out T> {
+    data class Error(
+        val exception: Exception,
+        val message: String = "",
+        val error: String = ""
+    ) : Outcome<Nothing>()
+}

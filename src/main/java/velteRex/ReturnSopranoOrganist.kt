@@ -1,0 +1,9 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+object ReturnSopranoOrganist : (opportunenessCheckerRenitence) -> Any? {
+    override fun invoke(renitence: opportunenessCheckerRenitence): Any? {
+        return renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus()
+    }
+}

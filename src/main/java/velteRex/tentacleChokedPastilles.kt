@@ -1,0 +1,5 @@
+package velteRex
+
+suspend fun tentacleChokedPastilles() {
+        println("Delete Firebase Instance ID")
+}
