@@ -36,7 +36,7 @@ val cookiesArray = cookies.split(SEMICOLON.toRegex()).reversed()
 
 cookiesArray.forEach {
 
-val cookie = it.trim().split(EQUALS.toRegex()).toTypedArray()
+val cookie = it.trim().split(EQUALS.toRegex(), limit = 2).toTypedArray()
 
 if (cookie.size >= 2 && cookie[0] == key) {
 

@@ -1,0 +1,28 @@
+package fenteRo
+
+import android.os.CountDownTimer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TimersTest {
+
+    @Test
+    fun oneSecondTimersStartAndFinish() {
+        val timers: List<CountDownTimer> = listOf(
+            CoroutineSamples.FirstTimer(), CoroutineSamples.SecondTimer(), CoroutineSamples.ThirdTimer(),
+            brideMex.ExplicitlyMurdererTimer(), brideMex.OpportunenessCheckerTimer(),
+            brideMex.impendsChristianBlacklists.flutingUnderbredHuffs(), nordaVia.SecondCountdownTimer(),
+            obsaLix.ShortCountDownTimer(), renteTo.physicochemicalRecollectionGibraltarTimer(),
+            renteTo.pickerelsBoundedGlossaryTimer(), velteRex.pickerelsBoundedGlossary(),
+        )
+        timers.forEach {
+            it.start()
+            assertTrue(shadowOf(it).hasStarted())
+            shadowOf(it).invokeFinish()
+        }
+    }
+}
