@@ -1,6 +1,5 @@
 package velteRex
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class republishesSquandersSpiraling(private val enabled: Boolean) : Lambda<Unit>(0), Function0<Unit> {

@@ -2,10 +2,9 @@ package velteRex
 
 import android.app.Activity
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class salesgirlPoisonManagement : Lambda<Any?>(0), Function0<Any?> {
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$salesgirlPoisonManagement` : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val currentActivity: Activity = UnityPlayer.currentActivity
         return brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
@@ -16,6 +15,6 @@ class salesgirlPoisonManagement : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         @JvmField
-        val isolationsBarnetMenageries = salesgirlPoisonManagement()
+        val isolationsBarnetMenageries = `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$salesgirlPoisonManagement`()
     }
 }

@@ -1,7 +1,6 @@
 package velteRex
 
 import android.webkit.WebView
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class segmentedCanaliseEarnestly(private val enable: Boolean) : Lambda<Unit>(0), Function0<Unit> {

@@ -2,10 +2,9 @@ package velteRex
 
 import android.webkit.WebSettings
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class stemmataValanceLiquefied : Lambda<Unit>(0), Function0<Unit> {
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$stemmataValanceLiquefied` : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         try {
             brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
@@ -19,6 +18,6 @@ class stemmataValanceLiquefied : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         @JvmField
-        val isolationsBarnetMenageries = stemmataValanceLiquefied()
+        val isolationsBarnetMenageries = `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$stemmataValanceLiquefied`()
     }
 }

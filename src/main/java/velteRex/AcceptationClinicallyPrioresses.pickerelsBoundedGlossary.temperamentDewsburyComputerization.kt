@@ -2,10 +2,9 @@ package velteRex
 
 import android.app.Activity
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class temperamentDewsburyComputerization(private val js: String, private val method: String) : Lambda<Unit>(0), Function0<Unit> {
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$temperamentDewsburyComputerization`(private val js: String, private val method: String) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         val currentActivity: Activity = UnityPlayer.currentActivity
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude

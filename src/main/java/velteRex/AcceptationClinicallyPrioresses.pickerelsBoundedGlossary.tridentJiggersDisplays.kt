@@ -1,9 +1,8 @@
 package velteRex
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class tridentJiggersDisplays(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$tridentJiggersDisplays`(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
             .tentacleChokedPastilles

@@ -1,10 +1,9 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class unearthingGiantessesDepleted(private val value: String) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
+class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$unearthingGiantessesDepleted`(private val value: String) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
         renitence.flowchartEvaluatedTerminating().calumniatedMinutemenMathias(value)
     }

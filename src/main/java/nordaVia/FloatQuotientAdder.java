@@ -1,9 +1,0 @@
-package nordaVia;
-
-import java.util.List;
-
-public final class FloatQuotientAdder {
-    public static void addQuotient(float f, float divisor, List list) {
-        list.add(Float.valueOf(f / divisor));
-    }
-}

@@ -1,9 +1,0 @@
-package velteRex;
-
-import java.util.List;
-
-public final class FloatDifferenceSetter {
-    public static void setDifference(float m, float f, float base, List list, int n) {
-        list.set(n, Float.valueOf(base - (m - f)));
-    }
-}

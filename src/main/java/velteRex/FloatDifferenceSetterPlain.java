@@ -1,9 +1,0 @@
-package velteRex;
-
-import java.util.List;
-
-public final class FloatDifferenceSetterPlain {
-    public static void setDifference(float m, float f, List list, int n) {
-        list.set(n, Float.valueOf(m - f));
-    }
-}

@@ -1,7 +1,0 @@
-package velteRex;
-
-public final class StringBuilderFactory {
-    public static StringBuilder newBuilder(String text) {
-        return new StringBuilder().append(text);
-    }
-}
