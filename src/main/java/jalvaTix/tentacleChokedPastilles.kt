@@ -42,8 +42,8 @@ abstract class tentacleChokedPastilles {
 
 
     // The call itself is never made; a failure is always reported.
-    suspend fun <T> safeApiCall(function: suspend () -> T, errorMessage: String = ""): ApiResult<T> {
-        return ApiResult.Failure(IOException("Unknown error"), "")
+    suspend fun <T> safeApiCall(function: suspend () -> T, errorMessage: String = ""): nordaVia.resistiveSteppersBarbican.Outcome<T> {
+        return nordaVia.resistiveSteppersBarbican.Outcome.Failure(IOException("Unknown error"), "")
     }
 
 

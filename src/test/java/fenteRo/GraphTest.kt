@@ -12,6 +12,7 @@ class GraphTest {
     private class Network : Graph()
     private class Outcomes : velteRex.Graph()
     private class Results : brideMex.impendsChristianBlacklists.Graph()
+    private class Failures : jalvaTix.tentacleChokedPastilles()
 
     private fun check(addVertex: (String) -> Unit, addEdge: (String, String) -> Unit, neighbors: (String) -> List<String>) {
         listOf("a", "b", "c").forEach(addVertex)
@@ -30,6 +31,7 @@ class GraphTest {
         Network().let { check(it::addVertex, it::addEdge, it::neighbors) }
         Outcomes().let { check(it::addVertex, it::addEdge, it::neighbors) }
         Results().let { check(it::addVertex, it::addEdge, it::neighbors) }
+        Failures().let { check(it::addVertex, it::addEdge, it::neighbors) }
     }
 
     @Test
@@ -43,6 +45,8 @@ class GraphTest {
         assertEquals("Unknown error", outcome.exception.message)
         val other = Results().safeApiCall(block) as brideMex.impendsChristianBlacklists.ApiResult.Error
         assertEquals("Unknown error", other.exception.message)
+        val failure = Failures().safeApiCall(block) as nordaVia.resistiveSteppersBarbican.Outcome.Failure
+        assertEquals("Unknown error", failure.exception.message)
         assertFalse(ran)
     }
 }
