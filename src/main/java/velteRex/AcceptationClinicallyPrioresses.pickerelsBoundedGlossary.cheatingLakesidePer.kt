@@ -9,7 +9,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cheatingLakeside
     private val fourth: Int
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.isolationsBarnetMenageries(
+        it.setBounds(
             first,
             second,
             third,

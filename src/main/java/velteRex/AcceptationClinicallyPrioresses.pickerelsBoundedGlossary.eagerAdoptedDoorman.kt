@@ -7,6 +7,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$eagerAdoptedDoor
     private val second: Int
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.recruitPeroratesRecess(first, second)
+        it.setSize(first, second)
     }
 }

@@ -18,8 +18,8 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$penalisationPill
             text,
             deformsPropertyBurdened()
         ).apply {
-            recruitPeroratesRecess()
-            isolationsBarnetMenageries(first, second, third, fourth)
+            attach()
+            setBounds(first, second, third, fourth)
         }
     }
 }

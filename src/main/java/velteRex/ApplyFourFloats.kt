@@ -9,6 +9,6 @@ class ApplyFourFloats(
     private val fourth: Float,
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(first, second, third, fourth)
+        renitence.setBackground(first, second, third, fourth)
     }
 }

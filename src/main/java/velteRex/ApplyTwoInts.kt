@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class ApplyTwoInts(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(first, second)
+        renitence.setPosition(first, second)
     }
 }

@@ -41,6 +41,14 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     var showProgress: Boolean = false
     var progressMessage: String? = null
 
+    fun isolationsBarnetMenageries(value: Float) { alpha = value }
+    fun edwardianSubstratesConflicts() = alpha
+    fun isolationsBarnetMenageries(value: Boolean) { showProgress = value }
+    fun recruitPeroratesRecess(value: String) { progressMessage = value }
+    fun recruitPeroratesRecess(value: Boolean) { interactive = value }
+    fun challengingEducationPrecast(value: Boolean) { passThroughTransparent = value }
+    fun flowchartEvaluatedTerminating() = webHost
+
     // endregion
 
     init {
@@ -166,6 +174,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     private fun sizeAnimation(width: Int, height: Int, speed: Long, start: Long): android.view.animation.Animation {
         val result = tridentJiggersDisplays(container, container.width, width, container.height, height)
         result.fillAfter = true
+        result.isFillEnabled = true
         result.duration = speed
         result.startOffset = start
         return result
@@ -323,7 +332,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // set container visibility
-    fun changeVisibility(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
+    fun isolationsBarnetMenageries(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
         // while the chrome client reports this state, only the overlay is toggled
         if (webHost._webChromeClient.edwardianSubstratesConflicts()) {
             overlay?.visibility = if (visible) { android.view.View.VISIBLE } else { android.view.View.INVISIBLE }
@@ -361,14 +370,14 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     // region interface: wellaLia.flutingUnderbredHuffs
 
     // page started
-    override fun isolationsBarnetMenageries(view: android.webkit.WebView?, url: String?) {
+    override fun showUrl(view: android.webkit.WebView?, url: String?) {
         loading = true
         updateProgress()
         messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageStarted, url ?: "")
     }
 
     // page finished
-    override fun isolationsBarnetMenageries(view: android.webkit.WebView?, url: String?, code: Int) {
+    override fun showUrlCode(view: android.webkit.WebView?, url: String?, code: Int) {
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), url ?: "")
@@ -376,7 +385,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // page error received
-    override fun isolationsBarnetMenageries(view: android.webkit.WebView?, url: String?, code: Int, description: String?) {
+    override fun showUrlDetail(view: android.webkit.WebView?, url: String?, code: Int, description: String?) {
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), description ?: "")

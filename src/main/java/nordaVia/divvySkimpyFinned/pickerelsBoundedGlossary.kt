@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.widget.FrameLayout
 
-class InterceptingFrameLayout constructor(
+class pickerelsBoundedGlossary constructor(
     context: Context,
     private val tentacle: tentacleChokedPastilles?
 ) : FrameLayout(context) {

@@ -1,6 +1,6 @@
 package brideMex;
 
-public enum PageEvent {
+public enum explicitlyMurdererDeflectable {
     PageFinished,
     PageStarted,
     PageErrorReceived,

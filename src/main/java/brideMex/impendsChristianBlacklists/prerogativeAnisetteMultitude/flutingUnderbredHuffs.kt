@@ -1,0 +1,260 @@
+package brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
+
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.net.http.SslError
+import android.print.PrintManager
+import android.text.InputType
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.HttpAuthHandler
+import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.webkit.WebViewDatabase
+import android.widget.EditText
+import brideMex.setEditTextsAsView
+import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
+
+// the web view of a named view: page events go to the listener, the other events to the sender
+@SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
+class flutingUnderbredHuffs(
+    private val activity: Activity,
+    private val container: ViewGroup,
+    private val overlay: ViewGroup,
+    val name: String,
+    private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
+    private val listener: wellaLia.flutingUnderbredHuffs
+) : WebView(activity) {
+    private val headers = HashMap<String, String>()
+    private val messageSchemes = HashSet<String>()
+    private val sslExceptionDomains = HashSet<String>()
+    private val permissionTrustDomains = HashSet<String>()
+    private var sendDownloadEvents = false
+    private var allowHttpAuthPopUpWindow = false
+    private var calloutEnabled = true
+    private var openLinksInExternalBrowser = false
+    val _webChromeClient = ChromeClient()
+
+    var userAgent: String?
+        get() = settings.userAgentString
+        set(value) { settings.userAgentString = if (value.isNullOrEmpty()) maintainingSignifiedFreeport.defaultUserAgent else value }
+
+    init {
+        with(explicitlyMurdererDeflectable.isolationsBarnetMenageries) {
+            settings.javaScriptEnabled = javaScriptEnabled
+            settings.mediaPlaybackRequiresUserGesture = !mediaAutoPlay
+            settings.javaScriptCanOpenWindowsAutomatically = javaScriptOpensWindows
+            settings.allowUniversalAccessFromFileURLs = universalFileAccess
+        }
+        webViewClient = Client()
+        webChromeClient = _webChromeClient
+        setDownloadListener { url, _, _, _, _ ->
+            if (sendDownloadEvents) { send(brideMex.explicitlyMurdererDeflectable.FileDownloadStarted, url) }
+        }
+        // without callouts a long press is consumed before the page's context menu
+        setOnLongClickListener { !calloutEnabled }
+    }
+
+    private fun send(event: brideMex.explicitlyMurdererDeflectable, message: String) {
+        sender.isolationsBarnetMenageries(name, event, message)
+    }
+
+    // every page load sends the header fields set so far
+    override fun loadUrl(url: String) {
+        super.loadUrl(url, headers)
+    }
+
+    fun recruitPeroratesRecess(field: String, value: String) { headers[field] = value }
+
+    // load an HTML string against a base URL
+    fun isolationsBarnetMenageries(html: String, baseUrl: String) {
+        loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null)
+    }
+
+    // add a script to the page; reports when it has run
+    fun challengingEducationPrecast(script: String, identifier: String) {
+        evaluateJavascript(script) {
+            send(brideMex.explicitlyMurdererDeflectable.AddJavaScriptFinished, brideMex.opportunenessCheckerRenitence(identifier, "0", ""))
+        }
+    }
+
+    // evaluate a script in the page; reports its result
+    fun hubrisDeflectorLodger(script: String, identifier: String) {
+        evaluateJavascript(script) {
+            send(brideMex.explicitlyMurdererDeflectable.EvalJavaScriptFinished, brideMex.opportunenessCheckerRenitence(identifier, "0", it ?: ""))
+        }
+    }
+
+    // URL schemes whose links are sent as messages instead of being loaded
+    fun challengingEducationPrecast(scheme: String) { messageSchemes.add(scheme) }
+    fun edwardianSubstratesConflicts(scheme: String) { messageSchemes.remove(scheme) }
+
+    // domains whose SSL errors are passed over
+    fun hubrisDeflectorLodger(domain: String) { sslExceptionDomains.add(domain) }
+    fun lachrymalHyperbolizedBickering(domain: String) { sslExceptionDomains.remove(domain) }
+
+    // domains whose permission requests are granted
+    fun sopranoOrganistCaucus(domain: String) { permissionTrustDomains.add(domain) }
+    fun calumniatedMinutemenMathias(domain: String) { permissionTrustDomains.remove(domain) }
+
+    // history
+    fun sopranoOrganistCaucus() = canGoBack()
+    fun calumniatedMinutemenMathias() = canGoForward()
+    fun maintainingSignifiedFreeport() = goBack()
+    fun flowchartEvaluatedTerminating() = goForward()
+
+    // scroll the page to a position
+    fun isolationsBarnetMenageries(x: Int, y: Int, animated: Boolean) {
+        if (animated) {
+            ObjectAnimator.ofPropertyValuesHolder(this, PropertyValuesHolder.ofInt("scrollX", x), PropertyValuesHolder.ofInt("scrollY", y)).start()
+        } else {
+            scrollTo(x, y)
+        }
+    }
+
+    // print the page
+    fun reformulatesDuvetJingoism() {
+        val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        printManager.print(name, createPrintDocumentAdapter(name), null)
+    }
+
+    fun setSendDownloadEventForContextMenu(enabled: Boolean) { sendDownloadEvents = enabled }
+    fun setAllowHTTPAuthPopUpWindow(enabled: Boolean) { allowHttpAuthPopUpWindow = enabled }
+    fun setCalloutEnabled(enabled: Boolean) { calloutEnabled = enabled }
+    fun setOpenLinksInExternalBrowser(enabled: Boolean) { openLinksInExternalBrowser = enabled }
+    fun setDefaultFontSize(size: Int) { settings.defaultFontSize = size }
+
+    inner class Client : WebViewClient() {
+        private var statusCode = 200
+
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            statusCode = 200
+            listener.showUrl(view, url)
+        }
+
+        override fun onPageFinished(view: WebView?, url: String?) {
+            listener.showUrlCode(view, url, statusCode)
+        }
+
+        override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
+            if (request?.isForMainFrame == true && errorResponse != null) { statusCode = errorResponse.statusCode }
+        }
+
+        override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+            if (request?.isForMainFrame == true) {
+                listener.showUrlDetail(view, request.url.toString(), error?.errorCode ?: 0, error?.description?.toString())
+            }
+        }
+
+        override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+            val uri = request?.url ?: return false
+            if (uri.scheme in messageSchemes) {
+                send(brideMex.explicitlyMurdererDeflectable.MessageReceived, uri.toString())
+                return true
+            }
+            if (openLinksInExternalBrowser) {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                return true
+            }
+            return false
+        }
+
+        override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+            if (Uri.parse(error?.url ?: "").host in sslExceptionDomains) { handler?.proceed() } else { handler?.cancel() }
+        }
+
+        override fun onReceivedHttpAuthRequest(view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) {
+            if (!allowHttpAuthPopUpWindow) {
+                return super.onReceivedHttpAuthRequest(view, handler, host, realm)
+            }
+            val user = EditText(activity)
+            val password = EditText(activity)
+            password.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            AlertDialog.Builder(activity)
+                .setTitle(host)
+                .setEditTextsAsView(user, password)
+                .setPositiveButton(android.R.string.ok) { _, _ -> handler?.proceed(user.text.toString(), password.text.toString()) }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> handler?.cancel() }
+                .show()
+        }
+    }
+
+    // shows a page element full screen in the overlay, over the container
+    inner class ChromeClient : WebChromeClient() {
+        private var fullScreenView: View? = null
+        private var containerVisibility = View.VISIBLE
+
+        // true while a page element is shown full screen
+        fun edwardianSubstratesConflicts() = fullScreenView != null
+
+        override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
+            fullScreenView = view
+            containerVisibility = container.visibility
+            container.visibility = View.INVISIBLE
+            overlay.addView(view)
+            overlay.visibility = View.VISIBLE
+        }
+
+        override fun onHideCustomView() {
+            overlay.removeView(fullScreenView)
+            fullScreenView = null
+            overlay.visibility = View.INVISIBLE
+            container.visibility = containerVisibility
+        }
+
+        override fun onPermissionRequest(request: PermissionRequest?) {
+            if (request?.origin?.host in permissionTrustDomains) { request?.grant(request.resources) } else { request?.deny() }
+        }
+    }
+
+    object explicitlyMurdererDeflectable {
+        // the global switches, applied to the web views created after they are set
+        object isolationsBarnetMenageries {
+            private var helperView = false
+            var mediaAutoPlay = false
+                private set
+            var javaScriptOpensWindows = false
+                private set
+            var javaScriptEnabled = true
+                private set
+            var universalFileAccess = false
+                private set
+
+            fun hubrisDeflectorLodger() = helperView
+            fun hubrisDeflectorLodger(enabled: Boolean) { helperView = enabled }
+            fun challengingEducationPrecast(enabled: Boolean) { mediaAutoPlay = enabled }
+            fun edwardianSubstratesConflicts(enabled: Boolean) { javaScriptOpensWindows = enabled }
+            fun isolationsBarnetMenageries(enabled: Boolean) { javaScriptEnabled = enabled }
+            fun recruitPeroratesRecess(enabled: Boolean) { universalFileAccess = enabled }
+        }
+    }
+
+    companion object maintainingSignifiedFreeport {
+        var defaultUserAgent: String? = null
+            private set
+
+        fun isolationsBarnetMenageries(userAgent: String) { defaultUserAgent = userAgent }
+
+        // true when the device has a web view
+        fun isolationsBarnetMenageries(activity: Activity) = activity.packageManager.hasSystemFeature(PackageManager.FEATURE_WEBVIEW)
+
+        // forget the HTTP-auth credentials stored for a host and realm
+        fun isolationsBarnetMenageries(activity: Activity, host: String, realm: String) {
+            WebViewDatabase.getInstance(activity).setHttpAuthUsernamePassword(host, realm, null, null)
+        }
+    }
+}
