@@ -1,6 +1,7 @@
 package brideMex;
 
 import java.util.List;
+import kotlin.Result;
 
 public interface Store {
     List<Integer> getIds();

@@ -5,13 +5,13 @@ import java.util.List;
 public interface Store {
     List<Integer> getIds();
 
-    Result<String> get();
+    ApiResult<String> get();
 
-    Result<Integer> get(final int page);
+    ApiResult<Integer> get(final int page);
 
-    Result<String> get(final String page);
+    ApiResult<String> get(final String page);
 
     void set(final List<Integer> ids);
 
-    Result<String> getAll();
+    ApiResult<String> getAll();
 }

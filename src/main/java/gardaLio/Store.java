@@ -1,6 +1,7 @@
 package gardaLio;
 
 import java.util.List;
+import kotlin.Result;
 
 public interface Store {
     List<Integer> getIds();

@@ -5,13 +5,13 @@ import java.util.List;
 public interface Provider {
     List<Integer> getIds();
 
-    Box<String> fetchText();
+    Outcome<String> fetchText();
 
-    Box<Integer> fetchNumber(int id);
+    Outcome<Integer> fetchNumber(int id);
 
-    Box<String> fetchText(String key);
+    Outcome<String> fetchText(String key);
 
     void setIds(List<Integer> ids);
 
-    Box<String> refresh();
+    Outcome<String> refresh();
 }

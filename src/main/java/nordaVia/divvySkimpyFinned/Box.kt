@@ -3,7 +3,7 @@ package nordaVia.divvySkimpyFinned
 /**
  * Operation state; a failed operation is a [Failure] with an encapsulated [Exception]
  */
-sealed class Outcome<out T> {
+sealed class Box<out T> {
 
     /**
      * Represents the failure state of a failed operation with encapsulate exception
@@ -14,7 +14,7 @@ sealed class Outcome<out T> {
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : Outcome<Nothing>() {
+    ) : Box<Nothing>() {
         override fun toString(): String =
             "Error(exception=$exception, message=$message, error=$error)"
     }
