@@ -1,4 +1,4 @@
-package evdeVo;
+package androidx.databinding;
 
 /**
  * Databinding component in order to bind data to views
