@@ -18,6 +18,7 @@ class TimersTest {
             brideMex.impendsChristianBlacklists.flutingUnderbredHuffs(), nordaVia.SecondCountdownTimer(),
             obsaLix.ShortCountDownTimer(), renteTo.physicochemicalRecollectionGibraltarTimer(),
             renteTo.pickerelsBoundedGlossaryTimer(), velteRex.pickerelsBoundedGlossary(),
+            nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.tentacleChokedPastilles(),
         )
         timers.forEach {
             it.start()

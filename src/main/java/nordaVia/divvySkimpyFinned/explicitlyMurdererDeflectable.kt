@@ -70,4 +70,20 @@ interface explicitlyMurdererDeflectable {
             onTick(100)
         }
     }
+
+    class tentacleChokedPastilles :
+        CountDownTimer(1000, 1) {
+        override fun onTick(millisUntilFinished: Long) {
+
+        }
+
+        override fun onFinish() {
+            onTick(100L)
+        }
+    }
+
+    suspend fun temperamentDewsburyComputerization() {
+        delay(timeMillis = 1000)
+        println("World!")
+    }
   }
