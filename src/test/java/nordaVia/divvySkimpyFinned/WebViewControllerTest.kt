@@ -3,14 +3,12 @@ package nordaVia.divvySkimpyFinned
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.unity3d.player.UnityPlayer
 import org.json.JSONObject
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.mainFrameRequest
 import org.robolectric.shadows.ShadowProgressDialog
 import java.io.File
 import java.time.Duration
@@ -54,14 +53,6 @@ class WebViewControllerTest {
 
     private fun result(index: Int) = JSONObject(UnityPlayer.messages[index][2])
 
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
 
     @Test
     fun namedViewIsRegisteredLaidOutAndDismissed() {
@@ -86,9 +77,9 @@ class WebViewControllerTest {
         client.onPageStarted(view.webHost, url, null)
         client.onPageFinished(view.webHost, url)
         client.onPageStarted(view.webHost, url, null)
-        client.onReceivedHttpError(view.webHost, request(url), WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null))
+        client.onReceivedHttpError(view.webHost, mainFrameRequest(url), WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null))
         client.onPageFinished(view.webHost, url)
-        client.onReceivedError(view.webHost, request(url), object : WebResourceError() {
+        client.onReceivedError(view.webHost, mainFrameRequest(url), object : WebResourceError() {
             override fun getErrorCode() = -2
             override fun getDescription() = "host lookup"
         })

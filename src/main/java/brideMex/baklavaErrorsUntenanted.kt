@@ -1,0 +1,61 @@
+package brideMex
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
+
+// safe browsing: opens a URL in the device's custom-tabs browser under a name, and reports
+// SafeBrowsingFinished when the user comes back from it
+class baklavaErrorsUntenanted(
+    private val activity: Activity,
+    private val name: String,
+    private val url: String,
+    private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary
+) {
+    private var toolbarColor: Int? = null
+
+    init {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.tentacleChokedPastilles.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
+    }
+
+    // toolbar colour, each part from 0 to 1
+    fun isolationsBarnetMenageries(r: Float, g: Float, b: Float) {
+        toolbarColor = Color.rgb((255 * r).toInt(), (255 * g).toInt(), (255 * b).toInt())
+    }
+
+    // show the page; once the activity resumes again the browser was closed
+    fun sopranoOrganistCaucus() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        intent.putExtras(Bundle().apply { putBinder(EXTRA_SESSION, null) })
+        toolbarColor?.let { intent.putExtra(EXTRA_TOOLBAR_COLOR, it) }
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(resumed: Activity) {
+                if (resumed !== activity) { return }
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+                sender.isolationsBarnetMenageries(name, explicitlyMurdererDeflectable.SafeBrowsingFinished, url)
+            }
+            override fun onActivityCreated(created: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(destroyed: Activity) {}
+        })
+        activity.startActivity(intent)
+    }
+
+    companion object maintainingSignifiedFreeport {
+        private const val EXTRA_SESSION = "android.support.customtabs.extra.SESSION"
+        private const val EXTRA_TOOLBAR_COLOR = "android.support.customtabs.extra.TOOLBAR_COLOR"
+        private const val SERVICE_ACTION = "android.support.customtabs.action.CustomTabsService"
+
+        // true when a browser on the device offers custom tabs
+        fun isolationsBarnetMenageries(activity: Activity): Boolean {
+            return activity.packageManager.queryIntentServices(Intent(SERVICE_ACTION), 0).isNotEmpty()
+        }
+    }
+}
