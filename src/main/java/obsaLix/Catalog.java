@@ -2,16 +2,16 @@ package obsaLix;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface Catalog {
+    List<Integer> listNumbers();
 
-    Result<String> get();
+    ApiResult<String> loadName();
 
-    Result<Integer> get(final int page);
+    ApiResult<Integer> loadById(final int page);
 
-    Result<String> get(final String page);
+    ApiResult<String> loadByCurrency(final String page);
 
-    void set(final List<Integer> ids);
+    void saveNumbers(final List<Integer> ids);
 
-    Result<String> getAll();
+    ApiResult<String> loadTitle();
 }

@@ -40,6 +40,6 @@ class MainActivity : AppCompatActivity(), Catalog {
     }
 
     fun addParsedCounter() {
-        counter += Wrapper(this).asText().toInt()
+        counter += pickerelsBoundedGlossary(this).result.toInt()
     }
 }

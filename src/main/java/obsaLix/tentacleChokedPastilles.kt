@@ -29,8 +29,8 @@ abstract class tentacleChokedPastilles {
     suspend fun <T : Any> safeApiCall(
         apiCall: suspend () -> T?,
         errorMessage: String = ""
-    ): opportunenessCheckerRenitence<T?> {
-        return opportunenessCheckerRenitence.pickerelsBoundedGlossary(IOException("Unknown error"), "")
+    ): ApiResult<T?> {
+        return ApiResult.Error(IOException("Unknown error"), "")
     }
 
     fun addVertex(name: String) {
