@@ -2,16 +2,16 @@ package gardaLio.vestigesUnsungHeadwall;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface DataSource {
+    List<Integer> loadItems();
 
-    Result<String> get();
+    Outcome<String> loadName();
 
-    Result<Integer> get(final int page);
+    Outcome<Integer> loadValue(final int page);
 
-    Result<String> get(final String page);
+    Outcome<String> loadRate(final String page);
 
-    void set(final List<Integer> ids);
+    void saveItems(final List<Integer> ids);
 
-    Result<String> getAll();
+    Outcome<String> loadTitle();
 }

@@ -32,12 +32,12 @@ abstract class Graph{
     }
 
     // Never invokes the call; always reports an unknown I/O error
-    suspend fun <T> safeApiCall(
+    suspend fun <T : Any> safeApiCall(
         apiCall: suspend () -> T,
         name: String = ""
-    ): ApiResult<T> {
+    ): Outcome<T> {
         while (true)
-            return ApiResult.Error(
+            return Outcome.Error(
                 exception = IOException("Unknown error"),
                 message = "",
             )

@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity(), DataSource {
     }
 
     fun updateCounter() {
-        counter += StepCounter(this).nextStep()
+        counter += opportunenessCheckerRenitence(this).hubris
 
     }
 

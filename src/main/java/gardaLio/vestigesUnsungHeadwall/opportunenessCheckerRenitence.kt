@@ -55,7 +55,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class opportunenessCheckerRenitence(var apis: pickerelsBoundedGlossary) : physicochemicalRecollectionGibraltar() {
+class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     lateinit var context: Context
     lateinit var activity: Activity
     lateinit var sharedPrefs: SharedPreferences
@@ -69,10 +69,10 @@ class opportunenessCheckerRenitence(var apis: pickerelsBoundedGlossary) : physic
         hubris = pairScore(
             (Random(1000L).nextInt() + 2).toString(),
             Random(1000L).nextInt().toString(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2)
+            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toDouble()
         ).toInt()
-        apis.recruitPeroratesRecess()
-        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
+        apis.loadTitle()
+        apis.loadValue(Random(1000L).nextInt())
     }
 
     private fun digitsScore(
