@@ -1,0 +1,17 @@
+package obsaLix;
+
+import java.util.List;
+
+public interface Catalog {
+    List<Integer> listNumbers();
+
+    ApiResult<String> loadName();
+
+    ApiResult<Integer> loadById(final int page);
+
+    ApiResult<String> loadByCurrency(final String page);
+
+    void saveNumbers(final List<Integer> ids);
+
+    ApiResult<String> loadTitle();
+}
