@@ -38,19 +38,19 @@ class DrillingUsurerTest : AppCompatActivity(), physicochemicalRecollectionGibra
         TODO("Not yet implemented")
     }
 
-    override fun loadItems(): pickerelsBoundedGlossary<String?> {
+    override fun loadItems(): ApiResult<String?> {
         return TODO("Not yet implemented")
     }
 
-    override fun loadItemById(withdrawalRequest: Int): pickerelsBoundedGlossary<Int?> {
+    override fun loadItemById(withdrawalRequest: Int): ApiResult<Int?> {
         return TODO("Not yet implemented")
     }
 
-    override fun loadItemByCurrency(currency: String): pickerelsBoundedGlossary<String?> {
+    override fun loadItemByCurrency(currency: String): ApiResult<String?> {
         TODO("Not yet implemented")
     }
 
-    override fun loadTitle(): pickerelsBoundedGlossary<String?> {
+    override fun loadTitle(): ApiResult<String?> {
         TODO("Not yet implemented")
     }
 

@@ -2,16 +2,16 @@ package brideMex.impendsChristianBlacklists;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface physicochemicalRecollectionGibraltar {
+    List<Integer> givenValues();
 
-    Result<String> get();
+    ApiResult<String> loadItems();
 
-    Result<Integer> get(final int page);
+    ApiResult<Integer> loadItemById(final int page);
 
-    Result<String> get(final String page);
+    ApiResult<String> loadItemByCurrency(final String page);
 
-    void set(final List<Integer> ids);
+    void saveValues(final List<Integer> ids);
 
-    Result<String> getAll();
+    ApiResult<String> loadTitle();
 }
