@@ -45,13 +45,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class pickerelsBoundedGlossary(apis: taciturnityMeasurablyGemini) : physicochemicalRecollectionGibraltar() {
+class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.physicochemicalRecollectionGibraltar) : brideMex.impendsChristianBlacklists.Graph() {
     lateinit var sharedPrefs: SharedPreferences
     lateinit var contex: Context
     lateinit var activity: Activity
-    var apis: taciturnityMeasurablyGemini = apis
+    var apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.physicochemicalRecollectionGibraltar = apis
     private val seed = Random(1000).nextInt()
     var result = "0"
+    fun lachrymalHyperbolizedBickering(): String = result
     var values: MutableList<Float> = ArrayList()
     var label: String = ""
     fun label() {

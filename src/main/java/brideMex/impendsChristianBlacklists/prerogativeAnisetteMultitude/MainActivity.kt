@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity(), physicochemicalRecollectionGibraltar{
     }
 
     fun bumpScore() {
-        val renitence = opportunenessCheckerRenitence(this)
+        val renitence = brideMex.pickerelsBoundedGlossary(this)
         score += renitence.lachrymalHyperbolizedBickering().toInt()
     }
 

@@ -2,16 +2,16 @@ package brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface physicochemicalRecollectionGibraltar {
+    List<Integer> challengingEducationPrecast();
 
-    Result<String> get();
+    baklavaErrorsUntenanted<String> isolationsBarnetMenageries();
 
-    Result<Integer> get(final int page);
+    baklavaErrorsUntenanted<Integer> isolationsBarnetMenageries(final int page);
 
-    Result<String> get(final String page);
+    baklavaErrorsUntenanted<String> isolationsBarnetMenageries(final String page);
 
-    void set(final List<Integer> ids);
+    void isolationsBarnetMenageries(final List<Integer> ids);
 
-    Result<String> getAll();
+    baklavaErrorsUntenanted<String> recruitPeroratesRecess();
 }
