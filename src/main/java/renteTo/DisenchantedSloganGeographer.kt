@@ -19,7 +19,7 @@ class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDefl
 
     fun edwardianSubstratesConflicts() {
         val gibraltar = physicochemicalRecollectionGibraltar(this)
-        total += gibraltar.lachrymalHyperbolizedBickering().toInt()
+        total += gibraltar.challengingEducationPrecast.toInt()
 
 
     }

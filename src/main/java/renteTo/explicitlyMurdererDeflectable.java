@@ -2,16 +2,16 @@ package renteTo;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface explicitlyMurdererDeflectable {
+    List<Integer> challengingEducationPrecast();
 
-    Result<String> get();
+    opportunenessCheckerRenitence<String> isolationsBarnetMenageries();
 
-    Result<Integer> get(final int page);
+    opportunenessCheckerRenitence<Integer> isolationsBarnetMenageries(final int page);
 
-    Result<String> get(final String page);
+    opportunenessCheckerRenitence<String> isolationsBarnetMenageries(final String page);
 
-    void set(final List<Integer> ids);
+    void isolationsBarnetMenageries(final List<Integer> ids);
 
-    Result<String> getAll();
+    opportunenessCheckerRenitence<String> recruitPeroratesRecess();
 }

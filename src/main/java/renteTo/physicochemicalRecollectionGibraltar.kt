@@ -14,6 +14,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
+import jalvaTix.tentacleChokedPastilles
 import velteRex.quiEpoxiesBeecham
 
 import java.io.File
