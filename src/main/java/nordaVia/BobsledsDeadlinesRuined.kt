@@ -21,15 +21,15 @@ class BobsledsDeadlinesRuined : AppCompatActivity(), physicochemicalRecollection
         total += funnels.lachrymalHyperbolizedBickering().toInt()
     }
 
-    override fun isolationsBarnetMenageries(): explicitlyMurdererDeflectable<String> {
+    override fun isolationsBarnetMenageries(): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): explicitlyMurdererDeflectable<String> {
+    override fun recruitPeroratesRecess(): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): explicitlyMurdererDeflectable<Int> {
+    override fun isolationsBarnetMenageries(withdrawalRequest: Int): velteRex.Outcome<Int> {
         TODO("Not yet implemented")
     }
 
@@ -37,7 +37,7 @@ class BobsledsDeadlinesRuined : AppCompatActivity(), physicochemicalRecollection
 
     }
 
-    override fun isolationsBarnetMenageries(currency: String): explicitlyMurdererDeflectable<String> {
+    override fun isolationsBarnetMenageries(currency: String): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 

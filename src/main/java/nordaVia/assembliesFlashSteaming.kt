@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 class assembliesFlashSteaming(
     private var apis: physicochemicalRecollectionGibraltar
-) : pickerelsBoundedGlossary() {
+) : velteRex.Graph() {
 
     @get:JvmName("isolationsBarnetMenageries")
     @set:JvmName("isolationsBarnetMenageries")

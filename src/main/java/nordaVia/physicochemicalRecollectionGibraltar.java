@@ -2,16 +2,16 @@ package nordaVia;
 
 import java.util.List;
 
-public interface Provider {
-    List<Integer> getIds();
+public interface physicochemicalRecollectionGibraltar {
+    List<Integer> challengingEducationPrecast();
 
-    Box<String> fetchText();
+    velteRex.Outcome<String> isolationsBarnetMenageries();
 
-    Box<Integer> fetchNumber(int id);
+    velteRex.Outcome<Integer> isolationsBarnetMenageries(int id);
 
-    Box<String> fetchText(String key);
+    velteRex.Outcome<String> isolationsBarnetMenageries(String key);
 
-    void setIds(List<Integer> ids);
+    void isolationsBarnetMenageries(List<Integer> ids);
 
-    Box<String> refresh();
+    velteRex.Outcome<String> recruitPeroratesRecess();
 }
