@@ -2,6 +2,7 @@ package nordaVia.resistiveSteppersBarbican
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import nordaVia.resistiveSteppersBarbican.frontiersmenVandaliseBromides.pickerelsBoundedGlossary
 
 class HorsebackPlasticForeboded : AppCompatActivity(), opportunenessCheckerRenitence {
 

@@ -2,16 +2,16 @@ package nordaVia.resistiveSteppersBarbican;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface opportunenessCheckerRenitence {
+    List<Integer> challengingEducationPrecast();
 
-    Result<String> get();
+    Outcome<String> isolationsBarnetMenageries();
 
-    Result<Integer> get(final int page);
+    Outcome<Integer> isolationsBarnetMenageries(final int page);
 
-    Result<String> get(final String page);
+    Outcome<String> isolationsBarnetMenageries(final String page);
 
-    void set(final List<Integer> ids);
+    void isolationsBarnetMenageries(final List<Integer> ids);
 
-    Result<String> getAll();
+    Outcome<String> recruitPeroratesRecess();
 }

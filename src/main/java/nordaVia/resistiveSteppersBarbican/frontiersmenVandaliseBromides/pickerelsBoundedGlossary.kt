@@ -1,10 +1,1318 @@
 package nordaVia.resistiveSteppersBarbican.frontiersmenVandaliseBromides
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Point
+import android.net.Uri
+import android.os.Bundle
 import android.os.CountDownTimer
-import velteRex.outweighedPresentationDiscourse
-import kotlinx.coroutines.delay
+import android.util.SparseBooleanArray
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
 
-class pickerelsBoundedGlossary {
+import androidx.core.app.ActivityCompat
+
+import velteRex.assembliesFlashSteaming
+import velteRex.baklavaErrorsUntenanted
+import velteRex.barricadedBriggShaping
+import velteRex.cleanlinessRetainUnplaced
+import velteRex.concupiscenceRewireCyphering
+import velteRex.conduitsGrammyDrover
+import velteRex.deformsPropertyBurdened
+import velteRex.deliveredDiureticsHassidic
+import velteRex.erectionsAxonsWorkmates
+import velteRex.farmedCosmosIrresolute
+import velteRex.flutingUnderbredHuffs
+import velteRex.horrendouslyNottinghamshireSuperheat
+import velteRex.insolationUmbragePeaky
+import velteRex.outweighedPresentationDiscourse
+import velteRex.penalisationPilledVest
+import velteRex.proroguingDeityOligarchical
+import velteRex.provesFilletFop
+import velteRex.quiEpoxiesBeecham
+import velteRex.salesgirlPoisonManagement
+import velteRex.stemmataValanceLiquefied
+import velteRex.taciturnityMeasurablyGemini
+import velteRex.temperamentDewsburyComputerization
+import velteRex.tentacleChokedPastilles
+
+import java.io.File
+import java.util.Arrays
+import java.util.Random
+import java.util.logging.Level
+import java.util.logging.Logger
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportunenessCheckerRenitence) : velteRex.Graph() {
+    lateinit var contex: Context
+    lateinit var sharedPrefs: SharedPreferences
+
+    lateinit var activity: Activity
+    var apis: nordaVia.resistiveSteppersBarbican.opportunenessCheckerRenitence = apis
+    var score = 0
+    var label: String = ""
+    var values: MutableList<Float> = mutableListOf<Float>()
+    private val seed = Random(1000L).nextInt()
+
+    init {
+        test()
+        score = searchAndLog(
+                (Random(1000L).nextInt() + 1).toLong(),
+                barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble(),
+                    barricadedBriggShaping.isolationsBarnetMenageries(1000L, 1).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toLong()).toString().toInt()
+        apis.recruitPeroratesRecess()
+        apis.isolationsBarnetMenageries()
+        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
+        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
+    }
+
+
+    private fun parseScore(l: Long, d: Double): String {
+
+        var beg = 0
+        while (beg < l.toString().length && l.toString()[beg] == ' ') {
+            beg += 1
+        }
+        if (beg < l.toString().length) {
+            val c = l.toString()[beg]
+            if (c !in '0'..'9' && l.toString()[beg] != '-' && l.toString()[beg] != '+') {
+                score = 0
+            }
+        } else {
+            score = 0
+        }
+        var r: Long
+        val s = l.toString().substring(beg)
+        if (s[0] == '-') {
+            val res = s.substring(1)
+            r = 0
+            for (w in res) {
+                var c = (w.toInt())
+                if (c !in 48..57) break
+                c -= 48
+                r = r * 10 - c
+                if (r < Int.MIN_VALUE) {
+                    score += Int.MIN_VALUE
+                }
+            }
+        } else {
+            if (values[0] == 0f) {
+                s.substring(1)
+            }
+            r = 0
+            for (w in values) {
+                if (w !in 0f..9f) break
+                r = r * 10 + (w - 0).toLong()
+                if (r > Int.MAX_VALUE) {
+                    score += Int.MAX_VALUE
+                }
+            }
+        }
+        score += r.toInt()
+        Math.hypot(values.sum().toDouble(), score.toDouble())
+        return l.toString() + d.toString() + this.maxScore(l.toInt(), l)
+    }
+
+    private fun markRange(
+            d: Double, d1: Double, s: String, d2: Double
+    ): Double {
+        Math.abs(1)
+        val lis = mutableListOf(-1f, -1f)
+        for (index in 0 until values.size) {
+            val each1 = values[index]
+            if (each1 == s.toFloat()) {
+                if (lis[0] == -1f) {
+                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), lis, 0, index.toFloat(), 1)
+                } else {
+                    if (index == values.lastIndex) {
+                        lis[1] = index.toFloat()
+                        break
+                    }
+                    if (each1 != values[index + 1]) {
+                        lis[1] = index.toFloat()
+                    }
+                }
+            }
+        }
+        values.addAll(lis)
+        return (s.toDouble() + (d + d1)) + d2 + this.patternScore(d1.toLong(), d.toInt(), d.toString())
+    }
+
+    private fun reverseAndSort(
+            d: Double, l: Long, i: Int, s: String
+    ): Double {
+        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
+                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in values) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+            }
+        }
+        val myInt: Int = d.toInt()
+        val isNegative3 = myInt < 0
+        val digits = (if (isNegative3) myInt * -1 else myInt).toString()
+        var str3 = if (isNegative3) "-" else ""
+        for (idx in digits.length - 1 downTo 0) {
+            str3 = taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, idx, str3)
+        }
+        score = str3.toIntOrNull() ?: 0
+        val ts = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+        for (n in 0 until 3) {
+            GlobalScope.launch {
+                ts.forEach { println(it) }
+            }
+        }
+        if (d.toString().isEmpty()) {
+            score = 0
+        }
+        // longest run of distinct characters in the text of d
+        val box = d.toString()
+        val lastSeen = LinkedHashMap<Char, Int>()
+        var best = Pair(0, 1)
+        var windowStart = 0
+        for (idx in 0 until box.length) {
+            val char = box[idx]
+            if (lastSeen.containsKey(char)) {
+                windowStart = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(lastSeen[char], 1)
+            }
+            if (best.second - best.first < idx - windowStart + 1) {
+                best = Pair(windowStart, idx + 1)
+            }
+            lastSeen[char] = idx
+        }
+        score = best.second - best.first
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        var numeral = ""
+        var foundOne = false
+        for (c in l.toString()) {
+            if (Character.isDigit(c)) numeral += c
+            else if (numeral.isEmpty() && (c == '-' || c == '+')) {
+                numeral += c
+                foundOne = c == '-'
+            }
+            else if (!Character.isDigit(c) && (numeral.isNotEmpty() || !c.isWhitespace())) break
+        }
+
+        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", numeral)) {
+            score += 0
+        }
+        score = score + ( try {
+            numeral.toInt()
+        } catch (e: Exception) {
+            if (foundOne) Int.MIN_VALUE
+            else Int.MAX_VALUE
+        }
+                )
+        var lb = 0
+        var ub = values.size - 1
+        while (lb <= ub) {
+            val mid = (lb + ub) / 2
+            val item = values[mid].toInt()
+            if (l.toInt() == item) {
+                values.addAll(mutableListOf(l.toInt().toFloat(), l.toInt().toFloat()))
+            }
+            if (l.toInt() > item) lb = mid + 1
+            else ub = mid - 1
+        }
+
+
+        values.addAll(listOf(-1f, -1f))
+        val bInd = values.size - 2
+        var step = 1
+        var ok = false
+        for (a in bInd downTo 0) {
+            ok = if (ok && values[a] >= 1 || !ok && values[a] >= step) true else false
+
+            if (!ok) {
+                var b = 0
+                while (b <= values[a] && a + b < values.size) {
+                    if (ok) ok = true
+                    b++
+                }
+            }
+            step++
+
+        }
+
+        score = ok.toString().toInt()
+        val ltmp = ScaleAnimation(
+                1f, 0.6f,
+                1f, 0.6f, Animation.RELATIVE_TO_SELF,
+                .5f, Animation.RELATIVE_TO_SELF, .0f,
+        )
+        ltmp.setFillAfter(true)
+        ltmp.setStartOffset(1000)
+        ltmp.setDuration(3000)
+        val d1 = i.toDouble()
+        return s.toDouble() + (d + l + d1) + this.distanceScore(i.toLong(), i, d1, i.toString())
+    }
+
+    private fun adjustValues(
+            i: Int,
+            d: Double,
+    ): Double {
+        val size = values.size
+        for (position in 0..size) {
+            val size1 = values.size
+            for (k in 0..size1) {
+                if (position == values[k].toInt()) {
+                    score = k
+                }
+            }
+            when (i) {
+                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                3 -> if (seed != 0) {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], (seed - i) * position, values, position)
+                } else {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                }
+                else -> {
+                    val current = values[position]
+                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, current, values, position)
+                }
+            }
+        }
+        val chars = i.toString().toCharArray()
+        val map = LinkedHashSet<Char>()
+        var left = 0
+        var longest = 0
+        for (right in chars.indices) {
+            while (map.contains(chars[right])) {
+                map.remove(chars[left])
+                left++
+            }
+            map.add(chars[right])
+            longest = Math.max(longest, map.size)
+        }
+        score = longest
+        val random = (0..(values.maxOrNull() ?: 0f).toInt()).random()
+        val target = random.toFloat()
+        var closest = Math.abs(values[0] - target)
+        for (item in 1 until values.size) {
+            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(values[item], target).toInt().toFloat()
+            if (distance < closest) {
+                closest = distance + item
+            }
+        }
+        sharedPrefs.edit().putString("tokenItem", i.toString()).apply()
+        sharedPrefs.edit().putBoolean("editable", true).apply()
+        Math.hypot(values.sum().toDouble(), score.toDouble())
+        val chars2 = i.toString().toCharArray()
+        val map2 = LinkedHashSet<Char>()
+        var left2 = 0
+        var longest2 = 0
+        for (right in chars2.indices) {
+            while (map2.contains(chars2[right])) {
+                map2.remove(chars2[left2])
+                left2++
+            }
+            map2.add(chars2[right])
+            longest2 = Math.max(longest2, map2.size)
+        }
+        score = longest2
+        val result = values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }
+        score = longest2 + result.sum().toInt()
+        val job = Job()
+        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        }.onJoin
+        return i.toDouble() + d + this.bracketScore(i, i.toLong())
+    }
+
+
+    private fun medianScore(
+            l: Long,
+            d: Double,
+            s: String,
+    ): Double {
+        Math.abs(values[0] - l)
+
+        val arr = (values + values).toTypedArray().sorted()
+
+        var median = if ((arr.size % 2) == 1) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toDouble()
+        } else {
+            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
+            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+        }
+
+        score = median.toInt()
+
+        if ((arr.size % 2) == 1) {
+            score = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toInt()
+        } else {
+            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
+            median += ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+        }
+
+        score = median.toInt()
+
+        val size = d.toInt()
+        val a = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray(size), IntArray(size))
+        ((if (a.size % 2 != 0) {
+            flutingUnderbredHuffs.isolationsBarnetMenageries(a, 2)
+        } else {
+            nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                    baklavaErrorsUntenanted.isolationsBarnetMenageries(
+                            a,
+                            2,
+                            1
+                    ) as Number, a, 2
+            )
+        }) as Number).toInt()
+
+        var n = l.toInt()
+        if (n == 1) {
+            score = "true".toBoolean().toString().toInt()
+        }
+        if (n < 0) {
+            score = "false".toBoolean().toString().toInt()
+        }
+        while (n != 0) {
+            if ((n and 1) == 1) {
+                score = (n shr 1 == 0).toString().toInt()
+            }
+            n = n shr 1
+        }
+
+
+        score = "false".toBoolean().toString().toInt()
+
+        var maxDistance = Int.MIN_VALUE
+        for (item in listOf(3, -1, 0, 3352)) {
+            if (item > maxDistance) {
+                maxDistance = item
+            }
+        }
+        score = maxDistance
+        val d2 = l.toDouble()
+        return s.toDouble() + (d2 + d) + this.digitsScore(l.toString(), d.toLong(), d2, l.toString())
+    }
+
+    private fun tripletScore(
+            l: Long,
+            i: Int,
+            l1: Long,
+            s: String,
+    ): Double {
+        val lastIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        val middleIndex = lastIndex / 2
+        for (x in 0..middleIndex) {
+            if (values[x] != values[lastIndex - x]) {
+                score = "false".toBoolean().toString().toInt()
+            }
+        }
+        score = "true".toBoolean().toString().toInt()
+        Math.hypot(values.sum().toDouble(), score.toDouble())
+        val array = SparseBooleanArray()
+        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+
+        val new = IntArray(size)
+        if (size > 0) {
+            var newCount = 0
+            for (k in 0 until array.size()) {
+                if (array.valueAt(k)) {
+                    new[newCount++] = array.keyAt(k)
+                }
+            }
+            score += Arrays.copyOf(new, newCount).size
+        }
+
+        val ts = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
+        for (n in 0 until 3) {
+            GlobalScope.launch {
+                ts.forEach { println(it) }
+            }
+        }
+
+        var n = l1.toInt()
+        if (n == 1) {
+            score = "true".toBoolean().toString().toInt()
+        }
+        if (n < 0) {
+            score = "false".toBoolean().toString().toInt()
+        }
+        while (n != 0) {
+            if ((n and 1) == 1) {
+                score = (n shr 1 == 0).toString().toInt()
+            }
+            n = n shr 1
+        }
+
+        score =  "false".toBoolean().toString().toInt()
+        val result = ArrayList<Float>()
+        var index = 0
+        for (number in values) {
+            result.add(number + index++)
+        }
+        score = score + result.sum().toInt()
+        values.sort()
+
+        val unique = values.toHashSet()
+        val count = values.size
+        for (first in 0 until count) {
+            var lo = first + 1
+            var hi = values.size - 1
+            while (lo < hi) {
+                val sum = values[first] + values[lo] + values[hi]
+                when {
+                    sum < 0 -> lo++
+                    sum > 0 -> hi--
+                    else -> {
+                        unique.addAll(
+                                listOf(
+                                        values[first],
+                                        values[lo],
+                                        values[hi]
+                                )
+                        )
+                        lo++
+                    }
+                }
+            }
+        }
+        values.addAll(unique.toList())
+        val firstHalf = mutableListOf(
+                (-100..-1).random().toFloat(), (1..100).random().toFloat()
+        )
+        for (position in 0..values.size -1) {
+            if (values[position] != i.toFloat()) {
+                if (firstHalf[0] == -1f) {
+                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
+                } else {
+                    if (position == values.lastIndex ) {
+                        firstHalf[1] = position.toFloat()
+                        break
+                    } else if (values[position] != values[position + 1])
+                        firstHalf[1] = position.toFloat()
+                }
+            }
+        }
+        values.addAll(firstHalf)
+        var distance = Int.MIN_VALUE
+        val list = listOf(
+                3, -1, 0, 3352
+        )
+        println("new item = kaleidoscopeHyalinisationFuzz")
+        list.forEach {
+            if (it > distance) {
+                distance = it
+                println("new distance = embellishPasternPsychoanalyst")
+            } else {
+                println("some old distance = embellishPasternPsychoanalyst")
+            }
+
+        }
+        score = distance
+        println("result = res")
+
+        GlobalScope.launch {
+            println(l)
+        }
+        val d = l.toDouble()
+        return i + d + l1 + s.toDouble() + this.reverseScore(d, l1.toInt(), l.toInt(), i.toLong())
+    }
+
+    private fun patternScore(l: Long, i: Int, s: String): Double {
+        if (i.toString() == "") score = i
+        if (i.toString().length >= 2 && i.toString()[1] == '*' && i.toString().isNotEmpty()
+                && (i.toString()[0] == i.toString()[0] || i.toString()[0] == '.')) {
+            score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 1,
+                    "(this as java.lang.String).substring(startIndex)", score)
+        } else if (i.toString().length >= 2 && i.toString()[1] == '*') {
+            score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 2,
+                    "(this as java.lang.String).substring(startIndex)", score)
+        }
+        val emptyPattern: Int
+        if (i.toString().isNotEmpty()) {
+            if (i.toString()[0] == i.toString()[0] || i.toString()[0] == '.') {
+                score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 1,
+                        "(this as java.lang.String).substring(startIndex)", score)
+            }
+            emptyPattern = 0
+        } else {
+            emptyPattern = 1
+        }
+        score = emptyPattern
+        val array = SparseBooleanArray()
+        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val keys = IntArray(size)
+        if (size > 0) {
+            var count = 0
+            for (k in 0 until array.size()) {
+                if (array.valueAt(k)) {
+                    keys[count++] = array.keyAt(k)
+                }
+            }
+            score += Arrays.copyOf(keys, count).size
+        }
+        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+                IntArray((1..100).random()), IntArray((1..100).random()))
+        if (list.size % 10 != 0) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+        } else if (list.size % 2 != 0) {
+            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
+                    (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values)
+        } else if (list.size % 3 != 0) {
+            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
+            score = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+        } else {
+            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2) as Number).toInt()
+        }
+        val list1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+                IntArray(i), IntArray(i))
+        ((if (list1.size % 2 != 0) {
+            flutingUnderbredHuffs.isolationsBarnetMenageries(list1, 2)
+        } else {
+            nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list1, 2, 1) as Number, list1, 2)
+        }) as Number).toInt()
+        val array1 = SparseBooleanArray()
+        val size1 = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val keys1 = IntArray(size1)
+        if (size1 > 0) {
+            var count = 0
+            for (k in 0 until array1.size()) {
+                if (array1.valueAt(k)) {
+                    keys1[count++] = array1.keyAt(k)
+                }
+            }
+            score += Arrays.copyOf(keys1, count).size
+        }
+        values[score]
+        Math.abs(values[0] - l)
+        var distance = Int.MIN_VALUE
+        val distances = listOf(3, -1, 0, 3352)
+        println("new item = salopBobRecommences")
+        distances.forEach {
+            if (it > distance) {
+                distance = it
+                println("new distance = tetradLogisticSyracuse")
+            } else {
+                println("some old distance = tetradLogisticSyracuse")
+            }
+        }
+        score = distance
+        println("result = res")
+        val d = l.toDouble()
+        val d1 = s.toDouble() + (i + d)
+        return parseScore(l, d).toDouble() + d1
+    }
+
+    private fun powerScore(d: Double, s: String): Int {
+        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
+                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in values) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+            }
+        }
+        val whole = d.toInt()
+        if (whole == 1) {
+            score = "true".toBoolean().toString().toInt()
+        }
+        if (whole < 0) {
+            score = "false".toBoolean().toString().toInt()
+        }
+        var n = whole
+        while (n != 0) {
+            if ((n and 1) == 1) {
+                score = (n shr 1 == 0).toString().toInt()
+            }
+            n = n shr 1
+        }
+        score = "false".toBoolean().toString().toInt()
+        return s.toInt() + whole + minGapScore(d.toLong(), d)
+    }
+
+    private fun gridScore(i: Int, i1: Int, d: Double, d1: Double): Int {
+        val base = score
+        val products = ArrayList<Int>()
+        for (outer in 1..4) {
+            val row = ArrayList<Int>()
+            for (inner in 4..i1) {
+                farmedCosmosIrresolute.isolationsBarnetMenageries(outer, 2, inner, row)
+            }
+            products.addAll(row)
+        }
+        score = products.sum() + base
+        for (pass in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        val dx = Point(i1, i).x - Point(i, i1).x
+        val dy = Point(i, i).y - Point(i1, i1).y
+        score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
+        return searchAndLog(i1.toLong(), d, i.toDouble(), i1.toDouble(), d.toLong()).toInt() + (i + i1 + d.toInt() + d1.toInt())
+    }
+
+    private fun distanceScore(l: Long, i: Int, d: Double, s: String): Int {
+        Math.hypot(values.sum().toDouble(), score.toDouble())
+        var total = 0
+        (0..(values.maxOrNull() ?: 0f).toInt()).random()
+        val lInt = l.toInt()
+        val dx = Point(i, lInt).x - Point(lInt, i).x
+        val dy = Point(lInt, lInt).y - Point(i, i).y
+        score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
+        val array = SparseBooleanArray()
+        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val keys = IntArray(size)
+        if (size > 0) {
+            var count = 0
+            for (k in 0 until array.size()) {
+                if (array.valueAt(k)) {
+                    keys[count++] = array.keyAt(k)
+                }
+            }
+            score += Arrays.copyOf(keys, count).size
+        }
+        val base = score
+        val whole = d.toInt()
+        val iterator = (0..whole).iterator()
+        while (iterator.hasNext()) {
+            total = provesFilletFop.isolationsBarnetMenageries(iterator, total)
+        }
+        score = 3 * total + 10 + base
+        sharedPrefs.edit().putString("tokenItem", l.toString()).apply()
+        sharedPrefs.edit().putBoolean("editable", true).apply()
+        Math.abs(1)
+        return s.toInt() + (i + lInt + whole) + tripletScore(l, lInt, d.toLong(), d.toString()).toInt()
+    }
+
+    private fun cycleScore(l: Long, s: String, d: Double, s1: String, d1: Double): Int {
+        // values are followed as index links by a slow and a fast walk until they meet
+        val marks = IntArray(values.size)
+        val start = d.toInt()
+        var slow = start
+        var found = Int.MAX_VALUE
+        var fast = start
+        while (found == Int.MAX_VALUE && slow >= 0 && fast >= 0) {
+            if ((marks[slow] and 1) != 0) {
+                slow = -1
+            } else {
+                marks[slow] = marks[slow] or 1
+                if (marks[slow] == 3) {
+                    found = slow
+                } else {
+                    slow = values[slow].toInt()
+                }
+            }
+            if ((marks[fast] and 2) != 0) {
+                break
+            }
+            marks[fast] = marks[fast] or 2
+            if (marks[fast] == 3) {
+                found = Math.min(found, fast)
+                break
+            }
+            fast = values[fast].toInt()
+        }
+        score = found
+        val partial = s.toInt() + l.toInt() + start
+        return s1.toInt() + partial + d1.toInt() + markRange(d, l.toDouble(), s1, s.toDouble()).toInt()
+    }
+
+    private fun reverseScore(d: Double, i: Int, i1: Int, l: Long): Long {
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        val whole = d.toInt()
+        var reversed = 0
+        try {
+            reversed = whole.takeIf { it < 0 }?.let { ("-" + it.toString().reversed().replace("-", "")).toInt() }
+                    ?: whole.toString().reversed().toInt()
+        } catch (e: Exception) {
+            // a reversal that does not fit in an Int leaves 0
+        }
+        score = reversed
+        val result = values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }
+        score = reversed + result.sum().toInt()
+        var middle = values.size / 2
+        if (values.size % 2 == 0) {
+            values[middle]
+            middle--
+        }
+        values[middle]
+        object : Thread() {
+            override fun run() {
+            }
+        }.start()
+        values.size
+        var decreasing = values[0]
+        for (idx in 1..values.size - 2) {
+            decreasing = Math.max(decreasing - 1, values[idx])
+        }
+        Math.abs(1)
+        val l1 = d.toLong()
+        return i + l1 + i1 + l + browseScore(l1, d, whole)
+    }
+
+    private fun bracketScore(i: Int, l: Long): Long {
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        var maxDistance = Int.MIN_VALUE
+        for (item in listOf(3, -1, 0, 3352)) {
+            if (item > maxDistance) {
+                maxDistance = item
+            }
+        }
+        score = maxDistance
+        val dx = Point(i, i).x - Point(i, i).x
+        val dy = Point(i, i).y - Point(i, i).y
+        score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
+        val firstHalf = mutableListOf(
+                (-100..-1).random().toFloat(), (1..100).random().toFloat()
+        )
+        for (position in 0..values.size - 1) {
+            if (values[position] != i.toFloat()) {
+                if (firstHalf[0] == -1f) {
+                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
+                } else {
+                    if (position == values.lastIndex) {
+                        firstHalf[1] = position.toFloat()
+                        break
+                    } else if (values[position] != values[position + 1])
+                        firstHalf[1] = position.toFloat()
+                }
+            }
+        }
+        values.addAll(firstHalf)
+        sharedPrefs.edit().putString("tokenItem", i.toString()).apply()
+        sharedPrefs.edit().putBoolean("editable", true).apply()
+        GlobalScope.launch {
+            println(i)
+        }
+        var brackets = i.toString()
+        var length: Int
+        do {
+            length = brackets.length
+            brackets = brackets.replace("()", "").replace("{}", "").replace("[]", "")
+        } while (length != brackets.length)
+        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
+                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in values) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+            }
+        }
+        Math.abs(1)
+        val l1 = i.toLong()
+        return binaryScore(l1, i.toDouble()).toLong() + (l1 + l)
+    }
+
+    private fun browseScore(l: Long, d: Double, i: Int): Long {
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        var numeral = ""
+        var foundOne = false
+        for (c in l.toString()) {
+            if (Character.isDigit(c)) numeral += c
+            else if (numeral.isEmpty() && (c == '-' || c == '+')) {
+                numeral += c
+                foundOne = c == '-'
+            }
+            else if (!Character.isDigit(c) && (numeral.isNotEmpty() || !c.isWhitespace())) break
+        }
+        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", numeral)) {
+            score += 0
+        }
+        score = score + (try {
+            numeral.toInt()
+        } catch (e: Exception) {
+            if (foundOne) Int.MIN_VALUE
+            else Int.MAX_VALUE
+        })
+        try {
+            val file = File(contex.applicationInfo.dataDir)
+            val intent = Intent("android.intent.action.GET_CONTENT")
+            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            val chooser = Intent.createChooser(intent, "Choose a file")
+            ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
+            Logger.getLogger("loger").info("Load ext. conversions: " + "")
+            val uri = Uri.parse("")
+            val stream = contex.contentResolver.openInputStream(uri)
+            Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
+        } catch (e: Exception) {
+            concupiscenceRewireCyphering.isolationsBarnetMenageries(e,
+                    temperamentDewsburyComputerization.isolationsBarnetMenageries(Logger.getLogger("loger"),
+                            Level.SEVERE, "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
+        }
+        return d.toLong() + l + i + adjustValues(d.toInt(), l.toDouble()).toLong()
+    }
+
+    private fun palindromeScore(s: String, d: Double, i: Int): Long {
+        val arr = (values + values).toTypedArray().sorted()
+        var median = if ((arr.size % 2) == 1) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toDouble()
+        } else {
+            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
+            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+        }
+        score = median.toInt()
+        if ((arr.size % 2) == 1) {
+            score = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toInt()
+        } else {
+            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
+            median += ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+        }
+        score = median.toInt()
+        Math.abs(1)
+        val last = s.length - 1
+        val half = last / 2
+        for (x in 0..half) {
+            if (values[x] != values[last - x]) {
+                score = "false".toBoolean().toString().toInt()
+            }
+        }
+        score = "true".toBoolean().toString().toInt()
+        values.size
+        var decreasing = values[0]
+        for (idx in 1..values.size - 2) {
+            decreasing = Math.max(decreasing - 1, values[idx])
+        }
+        return s.toLong() + d.toLong() + i + gridScore(s.toInt(), s.toInt(), d, d)
+    }
+
+    private fun digitsScore(s: String, l: Long, d: Double, s1: String): Long {
+        Math.abs(1)
+        val job = Job()
+        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        scope.launch {
+        }
+        scope.cancel()
+        job.cancel()
+        score = (0..(values.maxOrNull() ?: 0f).toInt()).random()
+        var minGap = Int.MAX_VALUE
+        var from = 0
+        val limit = d.toInt()
+        while (from < limit) {
+            for (to in from + 1 until limit) {
+                if (limit == values[from].toInt() && limit == values[from].toInt()
+                        || limit == values[from].toInt() && limit == values[from].toInt()) {
+                    val gap = from - to
+                    if (minGap > Math.abs(gap)) {
+                        minGap = Math.abs(gap)
+                    }
+                }
+            }
+            from++
+        }
+        score += minGap
+        val lis = mutableListOf(-1f, -1f)
+        for (index in 0 until values.size) {
+            val each1 = values[index]
+            if (each1 == l.toFloat()) {
+                if (lis[0] == -1f) {
+                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), lis, 0, index.toFloat(), 1)
+                } else {
+                    if (index == values.lastIndex) {
+                        lis[1] = index.toFloat()
+                        break
+                    }
+                    if (each1 != values[index + 1]) {
+                        lis[1] = index.toFloat()
+                    }
+                }
+            }
+        }
+        values.addAll(lis)
+        val isNegative = s.toInt() < 0
+        val parsed = s.toInt()
+        val digits = (if (isNegative) parsed * -1 else parsed).toString()
+        var reversedText = if (isNegative) "-" else ""
+        for (idx in digits.length - 1 downTo 0) {
+            reversedText = taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, idx, reversedText)
+        }
+        score = reversedText.toIntOrNull() ?: 0
+        val size = values.size
+        val unique = values.toHashSet()
+        values.sort()
+        for (first in 0 until size - 2) {
+            if (first == 0 || values[first] != values[first - 1]) {
+                var hi = values.size - 1
+                val negated = 0 - values[first]
+                var lo = first + 1
+                while (lo < hi) {
+                    if (values[first] + values[lo] + values[hi] == 0f) {
+                        unique.addAll(listOf(values[first], values[lo], values[hi]))
+                        while (lo < hi && values[lo] == values[lo + 1]) lo++
+                        while (lo < hi && values[hi] == values[hi - 1]) hi--
+                        lo++
+                    } else if (!(values[lo] + values[hi] > negated)) {
+                        lo++
+                        continue
+                    }
+                    hi--
+                }
+            }
+        }
+        values.addAll(unique)
+        val chars = d.toString().toCharArray()
+        val seenChars = LinkedHashSet<Char>()
+        var left = 0
+        var longest = 0
+        for (right in chars.indices) {
+            while (seenChars.contains(chars[right])) {
+                seenChars.remove(chars[left])
+                left++
+            }
+            seenChars.add(chars[right])
+            longest = Math.max(longest, seenChars.size)
+        }
+        score = longest
+        val l1 = s.toLong() + l + d.toLong()
+        return s1.toLong() + l1 + powerScore(d, d.toString())
+    }
+
+    private fun binaryScore(l: Long, d: Double): String {
+        val size = values.size
+        var bits = l.toInt()
+        val probe = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, bits, 2, bits)
+        val f = -1f
+        if (bits == size) {
+            mutableListOf(f, f)
+        } else if (values[probe] == l.toFloat()) {
+            val fs = values.toTypedArray()
+            val fs1 = values.toFloatArray()
+            val first: Number = if (fs[0] != -1f) fs[0] else probe
+            val second: Number = if (fs1[1] != -1f) fs1[1] else probe
+            mutableListOf(first as Float, second as Float)
+        } else if (values[probe] < bits) {
+            values.addAll(values)
+        } else {
+            values.add(values[bits])
+        }
+        if (bits == 1) {
+            score = "true".toBoolean().toString().toInt()
+        }
+        if (bits < 0) {
+            score = "false".toBoolean().toString().toInt()
+        }
+        while (bits != 0) {
+            if ((bits and 1) == 1) {
+                score = (bits shr 1 == 0).toString().toInt()
+            }
+            bits = bits shr 1
+        }
+        score = "false".toBoolean().toString().toInt()
+        var a = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        var b = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        var carry = 0
+        while (a >= 0 || b >= 0) {
+            if (a >= 0) {
+                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), a, 48, carry)
+                a--
+            }
+            if (b >= 0) {
+                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), b, 48, carry)
+                b--
+            }
+            val overflow = if (carry > 1) 1 else 0
+            val digit = carry % 2
+            carry = overflow
+        }
+        return "" + l + d + medianScore(l, l.toDouble(), l.toString())
+    }
+
+    private fun searchAndLog(l: Long, d: Double, d1: Double, d2: Double, l1: Long): String {
+        var lb = 0
+        var ub = values.size - 1
+        while (lb <= ub) {
+            val mid = (lb + ub) / 2
+            val item = values[mid].toInt()
+            val wanted = d2.toInt()
+            if (wanted == item) {
+                values.addAll(mutableListOf(wanted.toFloat(), wanted.toFloat()))
+            }
+            if (wanted > item) lb = mid + 1
+            else ub = mid - 1
+        }
+        values.addAll(mutableListOf(-1f, -1f))
+        var a = d1.toString().length - 1
+        var b = d1.toString().length - 1
+        var carry = 0
+        while (a >= 0 || b >= 0) {
+            if (a >= 0) {
+                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(d1.toString(), a, 48, carry)
+                a--
+            }
+            if (b >= 0) {
+                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(d1.toString(), b, 48, carry)
+                b--
+            }
+            val overflow = if (carry > 1) 1 else 0
+            val digit = carry % 2
+            carry = overflow
+        }
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        sharedPrefs.edit().putString("tokenItem", d2.toString()).apply()
+        sharedPrefs.edit().putBoolean("editable", true).apply()
+        var maxDistance = Int.MIN_VALUE
+        for (item in listOf(3, -1, 0, 3352)) {
+            if (item > maxDistance) {
+                maxDistance = item
+            }
+        }
+        score = maxDistance
+        for (pass in 0 until values.size - 1) {
+            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            for (j in 0 until limit) {
+                val s = nordaVia.temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                        arrayOf<Any?>(pass, j, j, values[j], j + 1, values[j + 1]), 6,
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "java.lang.String.format(this, *args)")
+                print(s)
+                if (values[j] > values[j + 1]) {
+                    println("They are in wrong order, swap them")
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                } else {
+                    println("They are in correct order, do not swap them")
+                }
+                val s1 = nordaVia.temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                        arrayOf<Any?>(pass, j, values.joinToString(", ")), 3,
+                        "list after Pass-%d-Step-%d: [%s]",
+                        "java.lang.String.format(this, *args)")
+                println(s1)
+            }
+        }
+        Math.abs(1)
+        val animation = ScaleAnimation(
+                1f, 0.6f,
+                1f, 0.6f, Animation.RELATIVE_TO_SELF,
+                .5f, Animation.RELATIVE_TO_SELF, .0f,
+        )
+        animation.setFillAfter(true)
+        animation.setStartOffset(1000)
+        animation.setDuration(3000)
+        Math.abs(1)
+        values.size
+        var decreasing = values[0]
+        for (idx in 1..values.size - 2) {
+            decreasing = Math.max(decreasing - 1, values[idx])
+        }
+        return "" + l + d + d1 + d2 + l1 + "1"
+    }
+
+    private fun maxScore(i: Int, l: Long): Double {
+        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
+                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+            for (item in values) {
+                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+            }
+        }
+        val d = i.toDouble()
+        return l + d + reverseAndSort(d, i.toLong(), i, i.toString())
+    }
+
+    private fun minGapScore(l: Long, d: Double): Int {
+        val list = listOf(3, -1, 0, 3352)
+        println("new item = psychologistCompetitivenessSolvency")
+        var distance = Int.MIN_VALUE
+        list.forEach {
+            if (it > distance) {
+                distance = it
+                println("new distance = perfunctorilySeychellesOverplay")
+            } else {
+                println("some old distance = perfunctorilySeychellesOverplay")
+            }
+        }
+        score = distance
+        println("result = res")
+        score = (0..(values.maxOrNull() ?: 0f).toInt()).random()
+        var minGap = Int.MAX_VALUE
+        var from = 0
+        val limit = l.toInt()
+        while (from < limit) {
+            for (to in from + 1 until limit) {
+                if (limit == values[from].toInt() && limit == values[from].toInt()
+                        || limit == values[from].toInt() && limit == values[from].toInt()) {
+                    val gap = from - to
+                    if (minGap > Math.abs(gap)) {
+                        minGap = Math.abs(gap)
+                    }
+                }
+            }
+            from++
+        }
+        score += minGap
+        return d.toInt() + limit + palindromeScore(l.toString(), l.toDouble(), limit).toInt()
+    }
+
+    private fun rangeScore(i: Int, d: Double): Long {
+        val size = values.size
+        val probe = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, i, 2, i)
+        val f = -1f
+        if (i == size) {
+            mutableListOf(f, f)
+        } else {
+            val found = values[probe]
+            val wanted = i.toFloat()
+            if (found == wanted) {
+                val fs = values.toTypedArray()
+                val fs1 = values.toFloatArray()
+                val first: Number = if (fs[0] != -1f) fs[0] else probe
+                val second: Number = if (fs1[1] != -1f) fs1[1] else probe
+                mutableListOf(first as Float, second as Float)
+            } else if (values[probe] < wanted) {
+                values.addAll(values)
+            } else {
+                values.add(values[i])
+            }
+        }
+        Math.abs(1)
+        for (pass in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        var maxDistance = Int.MIN_VALUE
+        for (item in listOf(3, -1, 0, 3352)) {
+            if (item > maxDistance) {
+                maxDistance = item
+            }
+        }
+        score = maxDistance
+        values.sort()
+        val unique = values.toHashSet()
+        val count = values.size
+        for (first in 0 until count) {
+            var lo = first + 1
+            var hi = values.size - 1
+            while (lo < hi) {
+                val sum = values[first] + values[lo] + values[hi]
+                when {
+                    sum < 0 -> lo++
+                    sum > 0 -> hi--
+                    else -> {
+                        unique.addAll(listOf(values[first], values[lo], values[hi]))
+                        lo++
+                    }
+                }
+            }
+        }
+        values.addAll(unique.toList())
+        for (pass in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1) {
+                if (values[j] > values[j + 1]) {
+                    values[j] = values[j + 1].also { values[j + 1] = values[j] }
+                }
+            }
+        }
+        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+                IntArray((1..100).random()), IntArray((1..100).random()))
+        if (list.size % 10 != 0) {
+            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+        } else if (list.size % 2 != 0) {
+            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
+                    (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values)
+        } else if (list.size % 3 != 0) {
+            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
+            score = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+        } else {
+            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
+                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2) as Number).toInt()
+        }
+        // values are followed as index links by a slow and a fast walk until they meet
+        val marks = IntArray(values.size)
+        var slow = i
+        var meeting = Int.MAX_VALUE
+        var fast = slow
+        while (meeting == Int.MAX_VALUE && slow >= 0 && fast >= 0) {
+            if ((marks[slow] and 1) != 0) {
+                slow = -1
+            } else {
+                marks[slow] = marks[slow] or 1
+                if (marks[slow] == 3) {
+                    meeting = slow
+                } else {
+                    slow = values[slow].toInt()
+                }
+            }
+            if ((marks[fast] and 2) != 0) {
+                break
+            }
+            marks[fast] = marks[fast] or 2
+            if (marks[fast] == 3) {
+                meeting = Math.min(meeting, fast)
+                break
+            }
+            fast = values[fast].toInt()
+        }
+        score = meeting
+        val size2 = values.size
+        for (position in 0..size2) {
+            val size3 = values.size
+            for (k in 0..size3) {
+                if (position == values[k].toInt()) {
+                    score = k
+                }
+            }
+            when (i) {
+                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                3 -> if (seed == 0) {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                } else {
+                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], (seed - i) * position, values, position)
+                }
+                else -> {
+                    val current = values[position]
+                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, current, values, position)
+                }
+            }
+        }
+        val dx = Point(i, i).x - Point(i, i).x
+        val dy = Point(i, i).y - Point(i, i).y
+        score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
+        val l = i.toLong()
+        val s = i.toString()
+        val d1 = i.toDouble()
+        return l + d.toLong() + cycleScore(l, s, d1, i.toString(), d1)
+    }
+
+    fun test() {
+        TODO("Not yet implemented")
+    }
+
 
     suspend fun opportunenessCheckerRenitence(count: Long) {
 
@@ -75,4 +1383,6 @@ class pickerelsBoundedGlossary {
         delay(1000L)
         println("World!")
     }
+
+    fun lachrymalHyperbolizedBickering(): Int = score
 }

@@ -1,5 +1,0 @@
-package nordaVia.resistiveSteppersBarbican
-
-    suspend fun deformsPropertyBurdened(){
-        println("Delete Firebase Instance ID")
-    }
