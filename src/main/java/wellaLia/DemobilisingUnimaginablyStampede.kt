@@ -2,6 +2,7 @@ package wellaLia
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import jalvaTix.physicochemicalRecollectionGibraltar
 import kotlin.math.sin
 
 class DemobilisingUnimaginablyStampede : AppCompatActivity(), pickerelsBoundedGlossary {

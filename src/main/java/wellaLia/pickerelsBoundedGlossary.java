@@ -2,16 +2,16 @@ package wellaLia;
 
 import java.util.List;
 
-public interface Store {
-    List<Integer> getIds();
+public interface pickerelsBoundedGlossary {
+    List<Integer> challengingEducationPrecast();
 
-    Result<String> get();
+    explicitlyMurdererDeflectable<String> isolationsBarnetMenageries();
 
-    Result<Integer> get(final int page);
+    explicitlyMurdererDeflectable<Integer> isolationsBarnetMenageries(final int page);
 
-    Result<String> get(final String page);
+    explicitlyMurdererDeflectable<String> isolationsBarnetMenageries(final String page);
 
-    void set(final List<Integer> ids);
+    void isolationsBarnetMenageries(final List<Integer> ids);
 
-    Result<String> getAll();
+    explicitlyMurdererDeflectable<String> recruitPeroratesRecess();
 }
