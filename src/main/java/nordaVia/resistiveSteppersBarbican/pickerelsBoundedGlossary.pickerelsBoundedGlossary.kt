@@ -1,5 +1,0 @@
-package nordaVia.resistiveSteppersBarbican
-
-    suspend fun pickerelsBoundedGlossary(){
-        println("Delete Firebase Instance ID")
-    }
