@@ -19,6 +19,14 @@ class TimersTest {
             obsaLix.ShortCountDownTimer(), renteTo.physicochemicalRecollectionGibraltarTimer(),
             renteTo.pickerelsBoundedGlossaryTimer(), velteRex.pickerelsBoundedGlossary(),
             nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.tentacleChokedPastilles(),
+            nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.explicitlyMurdererDeflectable(),
+            nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.horrendouslyNottinghamshireSuperheat(),
+            nordaVia.resistiveSteppersBarbican.pickerelsBoundedGlossary.baklavaErrorsUntenanted(),
+            nordaVia.resistiveSteppersBarbican.pickerelsBoundedGlossary.horrendouslyNottinghamshireSuperheat(),
+            nordaVia.resistiveSteppersBarbican.pickerelsBoundedGlossary.opportunenessCheckerRenitence(),
+            nordaVia.resistiveSteppersBarbican.frontiersmenVandaliseBromides.pickerelsBoundedGlossary.explicitlyMurdererDeflectable(),
+            jalvaTix.physicochemicalRecollectionGibraltar.Countdown(), jalvaTix.physicochemicalRecollectionGibraltar.Countdown2(),
+            wellaLia.physicochemicalRecollectionGibraltar.baklavaErrorsUntenanted(), wellaLia.physicochemicalRecollectionGibraltar.pickerelsBoundedGlossary(),
         )
         timers.forEach {
             it.start()
