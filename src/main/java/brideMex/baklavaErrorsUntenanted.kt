@@ -2,10 +2,11 @@ package brideMex
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import androidx.browser.customtabs.CustomTabsClient
+import androidx.browser.customtabs.CustomTabsIntent
 import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
 
 // safe browsing: opens a URL in the device's custom-tabs browser under a name, and reports
@@ -16,7 +17,7 @@ class baklavaErrorsUntenanted(
     private val url: String,
     private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary
 ) {
-    private var toolbarColor: Int? = null
+    private val builder = CustomTabsIntent.Builder()
 
     init {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.tentacleChokedPastilles.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
@@ -24,14 +25,11 @@ class baklavaErrorsUntenanted(
 
     // toolbar colour, each part from 0 to 1
     fun isolationsBarnetMenageries(r: Float, g: Float, b: Float) {
-        toolbarColor = Color.rgb((255 * r).toInt(), (255 * g).toInt(), (255 * b).toInt())
+        builder.setToolbarColor(Color.rgb((255 * r).toInt(), (255 * g).toInt(), (255 * b).toInt()))
     }
 
     // show the page; once the activity resumes again the browser was closed
     fun sopranoOrganistCaucus() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        intent.putExtras(Bundle().apply { putBinder(EXTRA_SESSION, null) })
-        toolbarColor?.let { intent.putExtra(EXTRA_TOOLBAR_COLOR, it) }
         activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(resumed: Activity) {
                 if (resumed !== activity) { return }
@@ -45,17 +43,11 @@ class baklavaErrorsUntenanted(
             override fun onActivitySaveInstanceState(saved: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(destroyed: Activity) {}
         })
-        activity.startActivity(intent)
+        builder.build().launchUrl(activity, Uri.parse(url))
     }
 
     companion object maintainingSignifiedFreeport {
-        private const val EXTRA_SESSION = "android.support.customtabs.extra.SESSION"
-        private const val EXTRA_TOOLBAR_COLOR = "android.support.customtabs.extra.TOOLBAR_COLOR"
-        private const val SERVICE_ACTION = "android.support.customtabs.action.CustomTabsService"
-
         // true when a browser on the device offers custom tabs
-        fun isolationsBarnetMenageries(activity: Activity): Boolean {
-            return activity.packageManager.queryIntentServices(Intent(SERVICE_ACTION), 0).isNotEmpty()
-        }
+        fun isolationsBarnetMenageries(activity: Activity) = CustomTabsClient.getPackageName(activity, null) != null
     }
 }

@@ -2,7 +2,9 @@ package velteRex
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.http.SslError
@@ -298,13 +300,22 @@ class FacadeTest {
     fun safeBrowsingOpensTheUrlInACustomTabAndReportsTheReturn() {
         val activity = UnityPlayer.currentActivity
         assertEquals(false, Facade.erectionsAxonsWorkmates())
+        val browser = ComponentName("com.browser", "com.browser.Main")
+        val tabs = ComponentName("com.browser", "com.browser.Tabs")
+        with(shadowOf(activity.packageManager)) {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http") })
+            addServiceIfNotPresent(tabs)
+            addIntentFilterForService(tabs, IntentFilter("android.support.customtabs.action.CustomTabsService"))
+        }
+        assertEquals(true, Facade.erectionsAxonsWorkmates())
         Facade.cockerelDebasesBillingham("https://safe.example/", "safe")
         Facade.paroleesOddityAmbles("safe", 1f, 0f, 0f)
         Facade.tridentJiggersDisplays("safe")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Uri.parse("https://safe.example/"), intent.data)
-        assertEquals(android.graphics.Color.RED, intent.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0))
-        assertTrue(intent.extras!!.containsKey("android.support.customtabs.extra.SESSION"))
+        assertEquals(android.graphics.Color.RED, intent.getIntExtra(androidx.browser.customtabs.CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0))
+        assertTrue(intent.hasExtra(androidx.browser.customtabs.CustomTabsIntent.EXTRA_SESSION))
         assertTrue(UnityPlayer.messages.isEmpty())
         controller.pause().resume()
         controller.pause().resume()
