@@ -1,9 +1,18 @@
 package renteTo
 
+import velteRex.cockerelDebasesBillingham
+
 sealed class opportunenessCheckerRenitence<out T> {
     data class pickerelsBoundedGlossary(val exception: Exception, val message: String="", val error: String="") :
     opportunenessCheckerRenitence<Nothing>() {
         override fun toString(): String = "Error(exception=$exception, message=$message, error=$error)"
     }
 
+}
+
+suspend fun opportunenessCheckerRenitence(rounds: Double) {
+   "new GLobal Scope for calculate".let { println(it) }
+   for ( i in 0..rounds.toInt()) {
+      "${cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
+   }
 }

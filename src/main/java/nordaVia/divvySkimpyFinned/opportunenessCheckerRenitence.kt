@@ -326,6 +326,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             override fun onAnimationRepeat(animation: android.view.animation.Animation?) { }
             override fun onAnimationStart(animation: android.view.animation.Animation?) { }
         })
+        pendingAnimation = set
         // start animation
         container.startAnimation(set)
         return true

@@ -117,12 +117,18 @@ class WebViewControllerTest {
         idle(10)
         UnityPlayer.messages.clear()
         assertTrue(view.animateBounds(50, 60, 100, 80, 0.5f, 0f, "moved"))
+        assertFalse(view.animateBounds(0, 0, 10, 10, 0.5f, 0f, "meanwhile"))
+        assertFalse(view.isolationsBarnetMenageries(false, false, 0, 0f, "meanwhile"))
         idle(1000)
         assertEquals(50f, view.container.x)
         assertEquals(60f, view.container.y)
         assertEquals(100, view.container.width)
         assertEquals(80, view.container.height)
         assertEquals(listOf("page AnimateToFinished moved"), events())
+        assertTrue(view.animateBounds(0, 0, 10, 10, 0.3f, 0f, "again"))
+        idle(1000)
+        assertEquals(10, view.container.width)
+        assertEquals(listOf("page AnimateToFinished moved", "page AnimateToFinished again"), events())
     }
 
     @Test
