@@ -80,7 +80,7 @@ class assembliesFlashSteaming(
     /** Index offsets, a median, a minimum distance and a three-sum search over the values. */
     private fun shiftedSums(value: Double, offset: Long): Double {
         result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.mapIndexed { index, item -> item + index }, result)
-        Math.hypot(items.sum().toDouble(), result.toDouble())
+        Math.hypot(items.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
         val merged = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray((1..100).random()), IntArray((1..100).random()))
         if (merged.size % 10 != 0) {
             (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 10) as Number).toInt()
@@ -109,8 +109,8 @@ class assembliesFlashSteaming(
 
         val count = value.toInt()
         var minDistance = Int.MAX_VALUE
-        for (i in 0 until count) {
-            for (j in i + 1 until count) {
+        for (i in 0 until items.size) {
+            for (j in i + 1 until items.size) {
                 if (count == items[i].toInt()) {
                     if (minDistance > Math.abs(i - j)) {
                         minDistance = Math.abs(i - j)
@@ -195,13 +195,13 @@ class assembliesFlashSteaming(
         }
 
         // Palindrome check over the first half
-        val last = value.toString().length - 1
+        val last = items.size - 1
+        result = "true"
         for (i in 0..last / 2) {
             if (items[i] != items[last - i]) {
                 result = "false"
             }
         }
-        result = "true"
         return second + first.toDouble() + value + millis + extra + jumpChecks(first.toDouble(), value.toLong(), value.toString())
     }
 
@@ -291,14 +291,14 @@ class assembliesFlashSteaming(
         val y = circleRadius + circleRadius * Math.cos(Math.toRadians(angle)).toFloat()
         result = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
 
-        val last = salesgirlPoisonManagement.isolationsBarnetMenageries(span, 1)
+        val last = items.size - 1
+        result = "true"
         for (i in 0..last / 2) {
             if (items[i] != items[last - i]) {
                 result = "false"
             }
         }
-        result = "true"
-        Math.hypot(items.sum().toDouble(), result.toDouble())
+        Math.hypot(items.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
 
         var canReach = false
         var needed = 1
@@ -426,10 +426,10 @@ class assembliesFlashSteaming(
             delay(1000)
         }.onJoin
 
-        val parsed = result.toInt()
+        val parsed = result.toIntOrNull() ?: 0
         if (parsed == target) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
-        } else if (parsed == target) {
+        } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -486,11 +486,11 @@ class assembliesFlashSteaming(
                 }
             }
         } else {
-            if (items[0] == 0f) numberStr.substring(1)
-            // Iterate through the values continuing until a value outside 0..9 is encountered.
-            for (c in items) {
-                if (c !in 0f..9f) break
-                total = total * 10 + (c - 0).toLong()
+            val digits = if (numberStr[0] == '+') numberStr.substring(1) else numberStr
+            // Iterate through each char continuing until end of number or non-number char is encountered.
+            for (c in digits) {
+                if (c !in '0'..'9') break
+                total = total * 10 + (c - '0')
                 // if value exceeds Int max range, warn
                 if (total > Int.MAX_VALUE) {
                     result += "" + Int.MAX_VALUE
@@ -622,11 +622,11 @@ class assembliesFlashSteaming(
             stripped = stripped.replace("()", "").replace("{}", "").replace("[]", "")
         } while (length != stripped.length)
 
-        val parsed = result.toInt()
+        val parsed = result.toDouble().toInt()
         val whole = value.toInt()
         if (parsed == whole) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
-        } else if (parsed == whole) {
+        } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         (0..(items.maxOrNull() ?: 0).toInt()).random()
@@ -669,13 +669,13 @@ class assembliesFlashSteaming(
         val dy = Point(whole, whole).y - Point(whole, whole).y
         result = Math.sqrt((dx * dx + dy * dy).toDouble()).toString()
         val shift = offset.toInt()
-        return text.toInt() + (whole + shift) + verboseSortAndReverse(shift, whole, value.toString())
+        return text.toDouble().toInt() + (whole + shift) + verboseSortAndReverse(shift, whole, value.toString())
     }
 
     private fun verboseSortAndReverse(number: Int, other: Int, text: String): Int {
         for (i in 0 until items.size - 1) {
             for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, items[j], j + 1, items[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(i, j, j, items[j], j + 1, items[j + 1]))
                 if (items[j] > items[j + 1]) {
                     println("They are in wrong order, swap them")
                     val item = items[j]
@@ -709,7 +709,7 @@ class assembliesFlashSteaming(
                 stack.pop()
             }
         }
-        return text.toInt() + (number + other) + parseMedianAndSort(other.toString(), number, other, number.toLong()).toInt()
+        return text.toDouble().toInt() + (number + other) + parseMedianAndSort(other.toString(), number, other, number.toLong()).toInt()
     }
 
     private fun indexedAndSquares(start: Long, count: Int, text: String): Int {
@@ -743,7 +743,7 @@ class assembliesFlashSteaming(
 
         for (i in 0 until items.size - 1) {
             for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, items[j], j + 1, items[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(i, j, j, items[j], j + 1, items[j + 1]))
                 if (items[j] > items[j + 1]) {
                     println("They are in wrong order, swap them")
                     val item = items[j]
@@ -783,7 +783,7 @@ class assembliesFlashSteaming(
         }
         result = emptyFlag.toString()
 
-        for (i in 0..items.size) {
+        for (i in 0 until items.size) {
             println("list size with rand = " + items.size + " + " + randomValue)
             val step = mode.toInt()
             if (step == 2) {
@@ -822,7 +822,7 @@ class assembliesFlashSteaming(
         val parsed = result.toInt()
         if (parsed == text.toInt()) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
-        } else if (parsed == text.toInt()) {
+        } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -853,7 +853,7 @@ class assembliesFlashSteaming(
         }
         result = canReach.toString()
         Math.abs(1)
-        result.toFloat()
+        result.toFloatOrNull() ?: 0f
         val total = text.toLong() + (first.toLong() + second.toLong()) + third.toLong()
         return checkedPositions(second.toString(), second.toString(), second.toLong(), first.toInt()).toLong() + total
     }
@@ -886,8 +886,8 @@ class assembliesFlashSteaming(
         }
         result = reversedNumber.toString()
 
-        for (i in 0..items.size) {
-            for (j in 0..items.size) {
+        for (i in 0 until items.size) {
+            for (j in 0 until items.size) {
                 if (i == items[j].toInt()) {
                     result = j.toString()
                 }
@@ -972,7 +972,7 @@ class assembliesFlashSteaming(
         }
         result = canReach.toString()
         val whole = value.toInt()
-        return text.toLong() + value.toLong() + sortedTimeSpan(whole, whole, value, value.toLong(), value.toLong()).toLong()
+        return text.toDouble().toLong() + value.toLong() + sortedTimeSpan(whole, whole, value, value.toLong(), value.toLong()).toLong()
     }
 
     private fun substringsAndPatterns(number: Int, offset: Long, value: Double, extra: Double): Long {
@@ -1154,10 +1154,10 @@ class assembliesFlashSteaming(
                 }
             }
         } else {
-            if (items[0] == 0f) numberStr.substring(1)
-            for (c in items) {
-                if (c !in 0f..9f) break
-                total = total * 10 + (c - 0).toLong()
+            val digits = if (numberStr[0] == '+') numberStr.substring(1) else numberStr
+            for (c in digits) {
+                if (c !in '0'..'9') break
+                total = total * 10 + (c - '0')
                 if (total > Int.MAX_VALUE) {
                     result += "" + Int.MAX_VALUE
                 }
@@ -1184,10 +1184,10 @@ class assembliesFlashSteaming(
             (flutingUnderbredHuffs.isolationsBarnetMenageries(combined, 2) as Number).toInt().toDouble()
         }
         result += arraysMedian
-        val parsed = result.toInt()
+        val parsed = result.toDouble().toInt()
         if (parsed == count) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
-        } else if (parsed == count) {
+        } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -1235,7 +1235,7 @@ class assembliesFlashSteaming(
         val x = text.toInt() + text.toInt() * Math.sin(Math.toRadians(text.toDouble())).toFloat()
         val y = text.toInt() + text.toInt() * Math.cos(Math.toRadians(text.toDouble())).toFloat()
         result = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
-        items[result.toInt()]
+        items[result.toDouble().toInt()]
 
         for (i in 0 until items.size - 1) {
             for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
@@ -1375,7 +1375,7 @@ class assembliesFlashSteaming(
             val trimmed = Arrays.copyOf(positions, found)
             result += trimmed.size
         }
-        items[result.toInt()]
+        items[result.toIntOrNull() ?: 0]
 
         var max = Int.MIN_VALUE
         for (item in listOf(3, -1, 0, 3352)) {
@@ -1401,7 +1401,7 @@ class assembliesFlashSteaming(
             emptyFlag = 0
         }
         result = emptyFlag.toString()
-        return first + second + value + extra + startWork(first.toInt(), first.toLong(), second.toInt(), value)
+        return first + second + value + extra + startWork(first.toDouble().toInt(), first.toDouble().toLong(), second.toDouble().toInt(), value)
     }
 
     fun calumniatedMinutemenMathias() {

@@ -5,6 +5,6 @@ import velteRex.cockerelDebasesBillingham
 suspend fun printAmountSeries(amount: Long) {
     println("new GLobal Scope for calculate")
     for (value in 0..amount.toInt()) {
-        println(cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(amount).toString())
+        println(cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(value).toString())
     }
 }

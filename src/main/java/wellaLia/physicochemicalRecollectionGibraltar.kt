@@ -73,7 +73,7 @@ class physicochemicalRecollectionGibraltar {
         GlobalScope.launch {
             println("new GLobal Scope for calculate")
 
-            val count2= countText.toInt()
+            val count2= countText.toIntOrNull() ?: return@launch
             (0..count2).forEach {
                 println(StringBuilder().append(" - ").append(countText).toString())
             }

@@ -16,6 +16,22 @@ class HelperSamplesTest {
     }
 
     @Test
+    fun printAmountSeriesCountsUpToTheAmount() = runTest {
+        val thread = Thread.currentThread().toString()
+        val lines = printed { printAmountSeries(2) }
+        assertEquals(listOf("new GLobal Scope for calculate") + List(3) { "$thread - $it" }, lines)
+    }
+
+    @Test
+    fun countSampleSkipsTextThatIsNoNumber() = runTest {
+        val lines = printed {
+            wellaLia.physicochemicalRecollectionGibraltar().readjustsRefurbishedSemantic("many")
+            Thread.sleep(500)
+        }
+        assertEquals(listOf("new GLobal Scope for calculate"), lines)
+    }
+
+    @Test
     fun printCalculationPrintsTheValueOneTimeMoreThanItSays() {
         val thread = Thread.currentThread().toString()
         val lines = printed { gardaLio.vestigesUnsungHeadwall.printCalculation("2") }

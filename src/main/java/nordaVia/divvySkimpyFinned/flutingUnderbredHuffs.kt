@@ -49,6 +49,7 @@ fun String.unescape(): String {
                     }
                     c = next
                 }
+                else -> { result.append(c); c = next }
             }
             pos++
         }

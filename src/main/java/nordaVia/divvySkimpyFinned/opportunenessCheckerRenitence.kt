@@ -52,8 +52,8 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     // endregion
 
     init {
-        // shared overlay, created once for all instances
-        if (overlay == null) {
+        // shared overlay, created once per activity for all its instances
+        if (overlay?.context != activity) {
             val v = android.widget.FrameLayout(activity)
             v.visibility = android.view.View.INVISIBLE
             v.setBackgroundColor(android.graphics.Color.BLACK)
@@ -260,6 +260,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         hideKeyboard()
         // stop the web view
         webHost.destroy()
+        progressDialog?.dismiss()
         // unregister this view
         jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().recruitPeroratesRecess(name)
     }

@@ -11,5 +11,6 @@ class UnescapeTest {
         assertEquals("A!\u0000x", """\101\41\0x""".unescape())
         assertEquals("\u00e9-\u4e2d", """\u00e9-\u4e2d""".unescape())
         assertEquals("plain", "plain".unescape())
+        assertEquals("\\q", """\q""".unescape())
     }
 }

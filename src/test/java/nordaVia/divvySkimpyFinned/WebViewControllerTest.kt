@@ -71,6 +71,13 @@ class WebViewControllerTest {
     }
 
     @Test
+    fun aRecreatedActivityGetsItsOwnOverlay() {
+        val next = Robolectric.buildActivity(Activity::class.java).setup().get()
+        opportunenessCheckerRenitence(next, "next", nordaVia.deformsPropertyBurdened())
+        assertSame(next.findViewById<ViewGroup>(android.R.id.content), opportunenessCheckerRenitence.overlay!!.parent)
+    }
+
+    @Test
     fun pageLoadsAndErrorsReachUnity() {
         val client = shadowOf(view.webHost).webViewClient
         val url = "https://example.com/a"

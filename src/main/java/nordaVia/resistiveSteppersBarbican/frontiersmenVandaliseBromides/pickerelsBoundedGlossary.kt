@@ -66,7 +66,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         score = searchAndLog(
                 (Random(1000L).nextInt() + 1).toLong(),
                 barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble(),
-                    barricadedBriggShaping.isolationsBarnetMenageries(1000L, 1).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toLong()).toString().toInt()
+                    barricadedBriggShaping.isolationsBarnetMenageries(1000L, 1).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toLong()).toString().toIntOrNull() ?: 0
         apis.recruitPeroratesRecess()
         apis.isolationsBarnetMenageries()
         apis.isolationsBarnetMenageries(Random(1000L).nextInt())
@@ -103,13 +103,11 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 }
             }
         } else {
-            if (values[0] == 0f) {
-                s.substring(1)
-            }
+            val digits = if (s[0] == '+') s.substring(1) else s
             r = 0
-            for (w in values) {
-                if (w !in 0f..9f) break
-                r = r * 10 + (w - 0).toLong()
+            for (w in digits) {
+                if (w !in '0'..'9') break
+                r = r * 10 + (w - '0')
                 if (r > Int.MAX_VALUE) {
                     score += Int.MAX_VALUE
                 }
@@ -247,7 +245,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
         }
 
-        score = ok.toString().toInt()
+        score = if (ok) 1 else 0
         val ltmp = ScaleAnimation(
                 1f, 0.6f,
                 1f, 0.6f, Animation.RELATIVE_TO_SELF,
@@ -265,9 +263,9 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             d: Double,
     ): Double {
         val size = values.size
-        for (position in 0..size) {
+        for (position in 0 until size) {
             val size1 = values.size
-            for (k in 0..size1) {
+            for (k in 0 until size1) {
                 if (position == values[k].toInt()) {
                     score = k
                 }
@@ -375,20 +373,20 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
         var n = l.toInt()
         if (n == 1) {
-            score = "true".toBoolean().toString().toInt()
+            score = 1
         }
         if (n < 0) {
-            score = "false".toBoolean().toString().toInt()
+            score = 0
         }
         while (n != 0) {
             if ((n and 1) == 1) {
-                score = (n shr 1 == 0).toString().toInt()
+                score = if (n shr 1 == 0) 1 else 0
             }
             n = n shr 1
         }
 
 
-        score = "false".toBoolean().toString().toInt()
+        score = 0
 
         var maxDistance = Int.MIN_VALUE
         for (item in listOf(3, -1, 0, 3352)) {
@@ -407,14 +405,14 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             l1: Long,
             s: String,
     ): Double {
-        val lastIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        val lastIndex = values.size - 1
         val middleIndex = lastIndex / 2
+        score = 1
         for (x in 0..middleIndex) {
             if (values[x] != values[lastIndex - x]) {
-                score = "false".toBoolean().toString().toInt()
+                score = 0
             }
         }
-        score = "true".toBoolean().toString().toInt()
         Math.hypot(values.sum().toDouble(), score.toDouble())
         val array = SparseBooleanArray()
         val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
@@ -439,19 +437,19 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
         var n = l1.toInt()
         if (n == 1) {
-            score = "true".toBoolean().toString().toInt()
+            score = 1
         }
         if (n < 0) {
-            score = "false".toBoolean().toString().toInt()
+            score = 0
         }
         while (n != 0) {
             if ((n and 1) == 1) {
-                score = (n shr 1 == 0).toString().toInt()
+                score = if (n shr 1 == 0) 1 else 0
             }
             n = n shr 1
         }
 
-        score =  "false".toBoolean().toString().toInt()
+        score =  0
         val result = ArrayList<Float>()
         var index = 0
         for (number in values) {
@@ -621,20 +619,20 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         val whole = d.toInt()
         if (whole == 1) {
-            score = "true".toBoolean().toString().toInt()
+            score = 1
         }
         if (whole < 0) {
-            score = "false".toBoolean().toString().toInt()
+            score = 0
         }
         var n = whole
         while (n != 0) {
             if ((n and 1) == 1) {
-                score = (n shr 1 == 0).toString().toInt()
+                score = if (n shr 1 == 0) 1 else 0
             }
             n = n shr 1
         }
-        score = "false".toBoolean().toString().toInt()
-        return s.toInt() + whole + minGapScore(d.toLong(), d)
+        score = 0
+        return s.toDouble().toInt() + whole + minGapScore(d.toLong(), d)
     }
 
     private fun gridScore(i: Int, i1: Int, d: Double, d1: Double): Int {
@@ -658,7 +656,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val dx = Point(i1, i).x - Point(i, i1).x
         val dy = Point(i, i).y - Point(i1, i1).y
         score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
-        return searchAndLog(i1.toLong(), d, i.toDouble(), i1.toDouble(), d.toLong()).toInt() + (i + i1 + d.toInt() + d1.toInt())
+        return (searchAndLog(i1.toLong(), d, i.toDouble(), i1.toDouble(), d.toLong()).toIntOrNull() ?: 0) + (i + i1 + d.toInt() + d1.toInt())
     }
 
     private fun distanceScore(l: Long, i: Int, d: Double, s: String): Int {
@@ -888,14 +886,14 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         score = median.toInt()
         Math.abs(1)
-        val last = s.length - 1
+        val last = values.size - 1
         val half = last / 2
+        score = 1
         for (x in 0..half) {
             if (values[x] != values[last - x]) {
-                score = "false".toBoolean().toString().toInt()
+                score = 0
             }
         }
-        score = "true".toBoolean().toString().toInt()
         values.size
         var decreasing = values[0]
         for (idx in 1..values.size - 2) {
@@ -916,8 +914,8 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         var minGap = Int.MAX_VALUE
         var from = 0
         val limit = d.toInt()
-        while (from < limit) {
-            for (to in from + 1 until limit) {
+        while (from < values.size) {
+            for (to in from + 1 until values.size) {
                 if (limit == values[from].toInt() && limit == values[from].toInt()
                         || limit == values[from].toInt() && limit == values[from].toInt()) {
                     val gap = from - to
@@ -1007,25 +1005,25 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             val fs1 = values.toFloatArray()
             val first: Number = if (fs[0] != -1f) fs[0] else probe
             val second: Number = if (fs1[1] != -1f) fs1[1] else probe
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[probe] < bits) {
             values.addAll(values)
         } else {
             values.add(values[bits])
         }
         if (bits == 1) {
-            score = "true".toBoolean().toString().toInt()
+            score = 1
         }
         if (bits < 0) {
-            score = "false".toBoolean().toString().toInt()
+            score = 0
         }
         while (bits != 0) {
             if ((bits and 1) == 1) {
-                score = (bits shr 1 == 0).toString().toInt()
+                score = if (bits shr 1 == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        score = "false".toBoolean().toString().toInt()
+        score = 0
         var a = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
         var b = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
         var carry = 0
@@ -1097,7 +1095,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             for (j in 0 until limit) {
                 val s = nordaVia.temperamentDewsburyComputerization.isolationsBarnetMenageries(
                         arrayOf<Any?>(pass, j, j, values[j], j + 1, values[j + 1]), 6,
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         "java.lang.String.format(this, *args)")
                 print(s)
                 if (values[j] > values[j + 1]) {
@@ -1160,8 +1158,8 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         var minGap = Int.MAX_VALUE
         var from = 0
         val limit = l.toInt()
-        while (from < limit) {
-            for (to in from + 1 until limit) {
+        while (from < values.size) {
+            for (to in from + 1 until values.size) {
                 if (limit == values[from].toInt() && limit == values[from].toInt()
                         || limit == values[from].toInt() && limit == values[from].toInt()) {
                     val gap = from - to
@@ -1190,7 +1188,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 val fs1 = values.toFloatArray()
                 val first: Number = if (fs[0] != -1f) fs[0] else probe
                 val second: Number = if (fs1[1] != -1f) fs1[1] else probe
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[probe] < wanted) {
                 values.addAll(values)
             } else {
@@ -1280,9 +1278,9 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         score = meeting
         val size2 = values.size
-        for (position in 0..size2) {
+        for (position in 0 until size2) {
             val size3 = values.size
-            for (k in 0..size3) {
+            for (k in 0 until size3) {
                 if (position == values[k].toInt()) {
                     score = k
                 }
