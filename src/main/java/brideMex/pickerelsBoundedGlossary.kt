@@ -74,7 +74,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             oldConvoluted = convoluted.length
             convoluted = convoluted.replace("()", "").replace("{}", "").replace("[]", "")
         } while (oldConvoluted != convoluted.length)
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
             val mode = factor.toInt()
@@ -97,7 +97,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         Math.abs(values[0] - factor.toFloat())
         val previous = result
         result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
-        values[result.toInt()]
+        values.getOrNull(result.toIntOrNull() ?: 0)
         val bitonicIndex = factor.toInt()
         values.size
         result = factor.toString()
@@ -316,7 +316,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
         }
         values.addAll(temp)
-        Math.hypot(values.sum().toDouble(), result.toDouble())
+        Math.hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
         if (number.toString() == "") result = number.toString()
 
         val digits = number.toString()
@@ -453,7 +453,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         result = nordaVia.readjustsRefurbishedSemantic.isolationsBarnetMenageries(altMatrix, value)
 
-        val current = result.toInt()
+        val current = result.toIntOrNull() ?: 0
         if (current == text.toInt()) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"),
                 contex, Toast.LENGTH_LONG)
@@ -463,7 +463,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
         // three-sum search over the sorted values
         val n = values.size
-        val set = values.toHashSet()
+        val set = HashSet<Float>()
         values.sort()
         for (i in 0 until n - 2) {
             if (i > 0 && values[i] == values[i - 1]) continue
@@ -495,7 +495,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             val floats = values.toFloatArray()
             val firstIndex: Number = if (array[0] != -1f) array[0] else middle
             val lastIndex: Number = if (floats[1] != -1f) floats[1] else middle
-            mutableListOf(firstIndex as Float, lastIndex as Float)
+            mutableListOf(firstIndex.toFloat(), lastIndex.toFloat())
         } else if (values[middle] < text.toInt()) {
             values.addAll(values)
         } else {
@@ -525,7 +525,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
         }
 
-        val parsed = result.toInt()
+        val parsed = result.toIntOrNull() ?: 0
         if (parsed == text.toInt()) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"),
                 contex, Toast.LENGTH_LONG)
@@ -555,7 +555,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     }
 
     private fun scoreNinth(text: String, count: Long, factor: Double, extra: Int): Double {
-        values[result.toInt()]
+        values.getOrNull(result.toIntOrNull() ?: 0)
         var convoluted = factor.toString()
         var oldConvoluted: Int
         do {
@@ -564,8 +564,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         } while (oldConvoluted != convoluted.length)
 
         // median of two arrays
-        val first = IntArray(text.toInt())
-        val second = IntArray(text.toInt())
+        val first = IntArray(text.toDouble().toInt())
+        val second = IntArray(text.toDouble().toInt())
         val merged = ArrayList<Int>()
         val firstList = first.asList()
         val secondList = second.asList()
@@ -583,13 +583,13 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         // reverse the digits of the number, keeping its sign
         var reversed = 0
         try {
-            reversed = text.toInt().takeIf { text.toInt() < 0 }?.let {
+            reversed = text.toDouble().toInt().takeIf { text.toDouble().toInt() < 0 }?.let {
                 ("-" + it.toString().reversed().replace("-", "")).toInt()
-            } ?: text.toInt().toString().reversed().toInt()
+            } ?: text.toDouble().toInt().toString().reversed().toInt()
         } catch (e: Exception) {
         }
         result = reversed.toString()
-        return text.toDouble() + count + factor + extra + scoreTwelfth(count.toInt(), text.toInt(), count.toString())
+        return text.toDouble() + count + factor + extra + scoreTwelfth(count.toInt(), text.toDouble().toInt(), count.toString())
     }
 
     private fun scoreTenth(factor: Double, text: String): Int {
@@ -617,8 +617,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
         }
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -659,8 +659,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         result += parsed
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -674,12 +674,12 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
 
         Math.abs(1)
-        return text.toInt() + factor.toInt() + 1
+        return text.toDouble().toInt() + factor.toInt() + 1
     }
 
     private fun scoreEleventh(factor: Double, count: Long, extra: Long): Int {
         Math.hypot(values.sum().toDouble(), result.toDouble())
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
             val mode = factor.toInt()
@@ -752,7 +752,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                 if (end > 0) {
                     for (step in 0 until end) {
                         print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
                             println("They are in wrong order, swap them")
@@ -811,7 +811,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             val floats = values.toFloatArray()
             val firstValue: Number = if (array[0] != -1f) array[0] else middle
             val lastValue: Number = if (floats[1] != -1f) floats[1] else middle
-            mutableListOf(firstValue as Float, lastValue as Float)
+            mutableListOf(firstValue.toFloat(), lastValue.toFloat())
         } else if (values[middle] < countIndex) {
             values.addAll(values)
         } else {
@@ -840,7 +840,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         result += longest
 
         val total = text.toInt() + countIndex + extra + limit
-        val withOther = other.toInt() + total
+        val withOther = other.toDouble().toInt() + total
         val asDouble = number.toDouble()
         return withOther + scoreEighteenth(text, text, asDouble, text.toDouble(), asDouble).toInt()
     }
@@ -863,7 +863,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         result += median
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
             val current = mode.toInt()
@@ -1031,8 +1031,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val x = Math.cos(Math.toRadians(degrees)).toFloat() * radius + radius
         result = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -1049,7 +1049,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         Math.sqrt(result.toDouble())
         val previous = result
         result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
-        Math.hypot(values.sum().toDouble(), result.toDouble())
+        Math.hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
 
         // digit-wise binary addition of the number with itself
         var firstIndex = number.toString().length - 1
@@ -1080,7 +1080,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
             result += moreKeys.copyOf(found).size
         }
-        return text.toLong() + number.toLong() + scoreTwentyFirst(number.toString(), number.toString()).toLong()
+        return text.toDouble().toLong() + number.toLong() + scoreTwentyFirst(number.toString(), number.toString()).toLong()
     }
 
     private fun scoreSeventeenth(text: String, start: Int, first: Int, second: Int, extra: Long): Long {
@@ -1092,7 +1092,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                 if (end > 0) {
                     for (step in 0 until end) {
                         print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
                             println("They are in wrong order, swap them")
@@ -1111,7 +1111,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
         // three-sum search over the sorted values
         values.sort()
-        val set = values.toHashSet()
+        val set = HashSet<Float>()
         val count = values.size
         for (i in 0 until count) {
             var k = values.size - 1
@@ -1190,7 +1190,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             if (target > current) low = mid + 1 else high = mid - 1
         }
         values.addAll(mutableListOf(-1f, -1f))
-        values[result.toInt()]
+        values.getOrNull(result.toIntOrNull() ?: 0)
         val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
         if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
             for (value in values) {
@@ -1296,7 +1296,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             values.maxOrNull()!!
         }
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
             when (mode) {
@@ -1352,8 +1352,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
         }
         Math.abs(1)
-        result.toFloat()
-        values[result.toInt()]
+        result.toFloatOrNull()
+        values.getOrNull(result.toIntOrNull() ?: 0)
         val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
         if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
             for (value in values) {
@@ -1399,7 +1399,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                 if (end > 0) {
                     for (step in 0 until end) {
                         print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
                             println("They are in wrong order, swap them")

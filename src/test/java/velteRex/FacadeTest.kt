@@ -151,6 +151,8 @@ class FacadeTest {
         Facade.setOpenLinksInExternalBrowser("v", true)
         assertTrue(client.shouldOverrideUrlLoading(host, mainFrameRequest("https://example.com/x")))
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(activity.application).checkActivities(true)
+        assertFalse(client.shouldOverrideUrlLoading(host, mainFrameRequest("nothing://x")))
 
         val answers = mutableListOf<String>()
         val handler = object : HttpAuthHandler() {
@@ -162,8 +164,10 @@ class FacadeTest {
         client.onReceivedHttpAuthRequest(host, handler, "example.com", "realm")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        client.onReceivedHttpAuthRequest(host, handler, "example.com", "realm")
+        ShadowDialog.getLatestDialog().cancel()
         idle(10)
-        assertEquals(listOf("cancel", ":"), answers)
+        assertEquals(listOf("cancel", ":", "cancel"), answers)
 
         shadowOf(host).downloadListener.onDownloadStart("https://example.com/f.zip", "", "", "", 0)
         Facade.proboscidesHersheyHuntingdonshire("v", true)

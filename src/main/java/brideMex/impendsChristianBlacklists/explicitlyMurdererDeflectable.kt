@@ -115,7 +115,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 val primitive = values.toFloatArray()
                 val first: Number = if (boxed[0] != -1.0f) boxed[0] else index
                 val second: Number = if (primitive[1] != -1.0f) primitive[1] else index
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[index] < keyValue) {
                 values.addAll(values)
             } else {
@@ -326,7 +326,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 val primitive = values.toFloatArray()
                 val first: Number = if (boxed[0] != -1.0f) boxed[0] else position
                 val second: Number = if (primitive[1] != -1.0f) primitive[1] else position
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[position] < keyValue) {
                 values.addAll(values)
             } else {
@@ -551,7 +551,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
     }
 
     private fun collectMaxima(d: Double, d1: Double, s: String, d2: Double, l: Long): Long {
-        values[lastResult.toInt()]
+        values.getOrNull(lastResult.toIntOrNull() ?: 0)
         val samples = listOf(3, -1, 0, 3352)
         println("new item = jerseyAnnoyancesNuncupate")
         var max = Int.MIN_VALUE
@@ -612,7 +612,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             }
             lastResult = values.size.toString()
         }
-        val total = s.toLong() + (d.toLong() + d1.toLong())
+        val total = s.toDouble().toLong() + (d.toLong() + d1.toLong())
         val asLong = d2.toLong()
         return total + asLong + l + reorderAll(asLong, d2.toInt())
     }
@@ -622,7 +622,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, step, step, values[step], next, values[next]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))
                 if (values[step] > values[next]) {
                     println("They are in wrong order, swap them")
                     val tmp = values[step]
@@ -652,7 +652,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 val primitive = values.toFloatArray()
                 val first: Number = if (boxed[0] != -1.0f) boxed[0] else position
                 val second: Number = if (primitive[1] != -1.0f) primitive[1] else position
-                mutableListOf(first as Float, second as Float)
+                mutableListOf(first.toFloat(), second.toFloat())
             } else if (values[position] < keyValue) {
                 values.addAll(values)
             } else {
@@ -683,9 +683,9 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         lastResult = tmp + parsed
         values.sum()
         Math.abs(values[0])
-        Math.sqrt(lastResult.toDouble())
+        Math.sqrt(lastResult.toDoubleOrNull() ?: 0.0)
         val last = values.size
-        for (index in 0..last) {
+        for (index in 0 until last) {
             println("list size with rand = ${values.size} + $seed")
             val mode = d1.toInt()
             if (mode == 2) {
@@ -724,9 +724,9 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun adjustEntries(i: Int, i1: Int): Long {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (index == values[inner].toInt()) {
                     lastResult = inner.toString()
                 }
@@ -866,7 +866,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         scope.cancel()
         job.cancel()
-        Math.hypot(values.sum().toDouble(), lastResult.toDouble())
+        Math.hypot(values.sum().toDouble(), lastResult.toDoubleOrNull() ?: 0.0)
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         contex.startActivity(call)
         return launchAndTrack(l1.toString(), l.toDouble(), l, l1.toString()).toLong() + (l + l1 + l2)
@@ -908,7 +908,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         lastResult = max.toString()
         // Three values summing to zero, searched over the sorted list
         val size = values.size
-        val found = values.toHashSet()
+        val found = HashSet<Float>()
         values.sort()
         val lastStart = size - 2
         if (lastStart > 0) {
@@ -969,9 +969,9 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun rotateAndScale(d: Double, l: Long, s: String): String {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (index == values[inner].toInt()) {
                     lastResult = inner.toString()
                 }
@@ -1138,7 +1138,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, step, step, values[step], next, values[next]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))
                 if (values[step] > values[next]) {
                     println("They are in wrong order, swap them")
                     val tmp = values[step]
@@ -1160,7 +1160,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             val primitive = values.toFloatArray()
             val first: Number = if (boxed[0] != -1.0f) boxed[0] else position
             val second: Number = if (primitive[1] != -1.0f) primitive[1] else position
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[position] < n) {
             values.addAll(values)
         } else {
@@ -1233,7 +1233,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, step, step, values[step], next, values[next]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))
                 if (values[step] > values[next]) {
                     println("They are in wrong order, swap them")
                     val tmp = values[step]

@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -167,7 +168,7 @@ class flutingUnderbredHuffs(
                 return true
             }
             if (openLinksInExternalBrowser) {
-                activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                try { activity.startActivity(Intent(Intent.ACTION_VIEW, uri)) } catch (e: ActivityNotFoundException) { return false }
                 return true
             }
             return false
@@ -189,6 +190,7 @@ class flutingUnderbredHuffs(
                 .setEditTextsAsView(user, password)
                 .setPositiveButton(android.R.string.ok) { _, _ -> handler?.proceed(user.text.toString(), password.text.toString()) }
                 .setNegativeButton(android.R.string.cancel) { _, _ -> handler?.cancel() }
+                .setOnCancelListener { handler?.cancel() }
                 .show()
         }
     }
