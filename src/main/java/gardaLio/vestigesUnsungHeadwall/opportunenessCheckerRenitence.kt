@@ -357,10 +357,10 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         while (xl <= ym) {
             val mid = (xl + ym) / 2
             val value = minutemen[mid].toInt()
-            if (id1E.toInt() == value) {
-                minutemen.addAll(mutableListOf(id1E.toInt().toFloat(), id1E.toInt().toFloat()))
+            if (id1E.toDouble().toInt() == value) {
+                minutemen.addAll(mutableListOf(id1E.toDouble().toInt().toFloat(), id1E.toDouble().toInt().toFloat()))
             }
-            if (id1E.toInt() > value) xl = mid + 1
+            if (id1E.toDouble().toInt() > value) xl = mid + 1
             else ym = mid - 1
         }
 
@@ -375,19 +375,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         minutemen.sum()
         abs(minutemen[0])
         sqrt(hubris.toDouble())
-        if (hubris == id1E.toInt()) {
+        if (hubris == id1E.toDouble().toInt()) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
                 1
             )
-        } else if (hubris == id1E.toInt()) {
+        } else if (hubris == id1E.toDouble().toInt()) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val sum = id1E.toDouble() + id
-        return rangeText(id1E.toLong(), id1E.toInt(), id1E.toDouble(), id1E.toDouble()).toDouble() + sum
+        return rangeText(id1E.toDouble().toLong(), id1E.toDouble().toInt(), id1E.toDouble(), id1E.toDouble()).toDouble() + sum
     }
 
     private fun pairScore(
@@ -446,29 +446,29 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         minutemen.addAll(triplets)
 
-        for (element in 0..minutemen.size) {
+        for (element in 0 until minutemen.size) {
             // Check3
             println("list size with rand = $minutemen + $seed")
-            if (magnitudeHigherBowledDeadlies.toInt() == 2) {
+            if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 2) {
                 deformsPropertyBurdened.isolationsBarnetMenageries(
                     minutemen[element],
-                    0 - magnitudeHigherBowledDeadlies.toInt(),
+                    0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
                     minutemen,
                     element
                 )
                 println("it`s item for test and his = " + minutemen[element])
-            } else if (magnitudeHigherBowledDeadlies.toInt() == 3) {
+            } else if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 3) {
                 if (seed == 0) {
                     deformsPropertyBurdened.isolationsBarnetMenageries(
                         minutemen[element],
-                        0 - magnitudeHigherBowledDeadlies.toInt(),
+                        0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
                         minutemen,
                         element
                     )
                 } else {
                     deformsPropertyBurdened.isolationsBarnetMenageries(
                         minutemen[element],
-                        (seed - magnitudeHigherBowledDeadlies.toInt()) * element,
+                        (seed - magnitudeHigherBowledDeadlies.toDouble().toInt()) * element,
                         minutemen,
                         element
                     )
@@ -477,7 +477,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 val item = minutemen[element]
                 conduitsGrammyDrover.isolationsBarnetMenageries(
                     minutemen[0],
-                    magnitudeHigherBowledDeadlies.toInt(),
+                    magnitudeHigherBowledDeadlies.toDouble().toInt(),
                     item,
                     minutemen,
                     element
@@ -590,7 +590,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
         if (text.isNotEmpty()) {
             if (text[0] == text[0] || text[0] == '.') {
-                hubris += text.substring(1).toInt()
+                hubris += (text.substring(1).toIntOrNull() ?: 0)
             }
             hubris = 0
         } else {
@@ -624,7 +624,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = z.toString().toInt()
+        hubris = if (z) 1 else 0
 
         val whole = magnitudeLowerAdipic.toInt()
         val sum = pillRol.toInt() + (whole + magnitudeHigherBowledDeadlies)
@@ -671,10 +671,10 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         minutemen.addAll(triplets)
 
-        for (element in 0..minutemen.size) {
+        for (element in 0 until minutemen.size) {
 
             // Checkout2
-            for (e in 0..minutemen.size) {
+            for (e in 0 until minutemen.size) {
                 if (element == minutemen[e].toInt()) {
                     hubris = e
                 }
@@ -727,8 +727,8 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         minutemen.add(d2.toFloat())
 
-        val sum = admonishments.toInt() + (recalculation.toInt() + credibility.toInt() + well_attestedWield.toInt())
-        return sr.toInt() + sum + countScore(recalculation.toString(), credibility, credibility.toString())
+        val sum = admonishments.toDouble().toInt() + (recalculation.toInt() + credibility.toInt() + well_attestedWield.toInt())
+        return sr.toDouble().toInt() + sum + countScore(recalculation.toString(), credibility, credibility.toString())
     }
 
     private fun stepScore(
@@ -837,7 +837,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = z.toString().toInt()
+        hubris = if (z) 1 else 0
 
         // Count Score2
         val map = SparseBooleanArray()
@@ -894,19 +894,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Count Score4
         val whole = id.toInt()
         if (whole == 1) {
-            hubris = "true".toInt()
+            hubris = 1
         }
         if (whole < 0) {
-            hubris = "false".toInt()
+            hubris = 0
         }
         var bits = whole
         while (bits != 0) {
             if (bits and 1 == 1) {
-                hubris = (bits shr 1 == 0).toString().toInt()
+                hubris = if (bits shr 1 == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        hubris = "false".toInt()
+        hubris = 0
 
         //Count Score5
         val list4 = listOf(3, -1, 0, 3352)
@@ -984,7 +984,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // seed
-        for (element in 0..minutemen.size) {
+        for (element in 0 until minutemen.size) {
 
             println("list size with rand = $minutemen + $seed")
             val mode = well_attestedWield.toInt()
@@ -1126,8 +1126,8 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         well_attestedWield: Double
     ): Long {
         // Reverse the digits of the number, keeping its sign
-        val negative = credibility.toInt() < 0
-        val number = credibility.toInt()
+        val negative = credibility.toDouble().toInt() < 0
+        val number = credibility.toDouble().toInt()
         val digits = (if (negative) number * -1 else number).toString()
         var reversed = if (negative) "-" else ""
         for (k in digits.length - 1 downTo 0) {
@@ -1159,7 +1159,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             for (j in 0 until size) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         i,
                         j,
                         j,
@@ -1204,10 +1204,10 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         )) as Number).toInt()
 
         val rounded = recalculation.toLong()
-        return credibility.toLong() + rounded + well_attestedWield.toLong() + geoScore(
+        return credibility.toDouble().toLong() + rounded + well_attestedWield.toLong() + geoScore(
             rounded,
-            credibility.toLong(),
-            credibility.toLong(),
+            credibility.toDouble().toLong(),
+            credibility.toDouble().toLong(),
             recalculation.toString(),
             credibility
         )
@@ -1249,10 +1249,10 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val last = visualize.toString().length - 1
         for (k in 0..last / 2) {
             if (minutemen[k] != minutemen[last - k]) {
-                hubris = "false".toInt()
+                hubris = 0
             }
         }
-        hubris = "true".toInt()
+        hubris = 1
 
         // Sort3: longest run of distinct characters
         var longestEven = 0
@@ -1295,10 +1295,10 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val last2 = well_attestedWield.toString().length - 1
         for (k in 0..last2 / 2) {
             if (minutemen[k] != minutemen[last2 - k]) {
-                hubris = "false".toInt()
+                hubris = 0
             }
         }
-        hubris = "true".toInt()
+        hubris = 1
 
         // Sort7
         val n = minutemen.size - 1
@@ -1307,7 +1307,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             for (j in 0 until size) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         i,
                         j,
                         j,
@@ -1544,7 +1544,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = z.toString().toInt()
+        hubris = if (z) 1 else 0
 
         val size = minutemen.size
         val middle = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, quim, 2, quim)
@@ -1554,8 +1554,8 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             val boxed = minutemen.toTypedArray()
             val values = minutemen.toFloatArray()
             mutableListOf(
-                (if (boxed[0] == -1.0f) middle else boxed[0]) as Float,
-                (if (values[1] == -1.0f) middle else values[1]) as Float
+                (if (boxed[0] == -1.0f) middle else boxed[0]).toFloat(),
+                (if (values[1] == -1.0f) middle else values[1]).toFloat()
             )
         } else if (minutemen[middle] < quim) {
             minutemen.addAll(minutemen)
@@ -1588,7 +1588,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
         if (quo.isNotEmpty()) {
             if (quo[0] == quo[0] || quo[0] == '.') {
-                hubris += quo.substring(1).toInt()
+                hubris += quo.substring(1).toDouble().toInt()
             }
             hubris = 0
         } else {
@@ -1611,12 +1611,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         val quimLong = quim.toLong()
-        val sum = quo.toLong() + (id.toLong() + quimLong)
+        val sum = quo.toDouble().toLong() + (id.toDouble().toLong() + quimLong)
         return sublevel.toLong() + sum + randomScore(
-            quo.toInt(),
+            quo.toDouble().toInt(),
             quo.toDouble(),
             quimLong,
-            quo.toLong(),
+            quo.toDouble().toLong(),
             quo.toDouble()
         )
     }
@@ -1695,8 +1695,8 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         println("result = res")
 
         //Check2
-        val sum = isolatedOpenly.toLong() + credibility.toLong() + id1 + vegetablesVivaldi
-        return sh.toLong() + sum + pairScore(
+        val sum = isolatedOpenly.toDouble().toLong() + credibility.toLong() + id1 + vegetablesVivaldi
+        return sh.toDouble().toLong() + sum + pairScore(
             id1.toString(),
             isolatedOpenly,
             id1.toDouble()
@@ -1850,7 +1850,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             for (j in 0 until innerSize) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         i,
                         j,
                         j,
@@ -2128,28 +2128,28 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         sqrt(hubris.toDouble())
 
         if (id.toInt() == 1) {
-            hubris = "true".toInt()
+            hubris = 1
         }
         if (id.toInt() < 0) {
-            hubris = "false".toInt()
+            hubris = 0
         }
         var bits = id.toInt()
         while (bits != 0) {
             if (bits and 1 == 1) {
-                hubris = (bits shr 1 == 0).toString().toInt()
+                hubris = if (bits shr 1 == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        hubris = "false".toInt()
+        hubris = 0
 
         // Palindrome check over the leading elements
         val last = id.length - 1
         for (k in 0..last / 2) {
             if (minutemen[k] != minutemen[last - k]) {
-                hubris = "false".toInt()
+                hubris = 0
             }
         }
-        hubris = "true".toInt()
+        hubris = 1
 
         val unit = TimeUnit.MILLISECONDS
         val days = unit.toDays(id.toLong())
