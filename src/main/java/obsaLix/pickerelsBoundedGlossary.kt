@@ -144,8 +144,8 @@ class pickerelsBoundedGlossary(
                 .replace("[]", "")
         } while (old != digits.length)
 
-        for (j in 0..values.size) {
-            for (k in 0..values.size) {
+        for (j in 0 until values.size) {
+            for (k in 0 until values.size) {
                 if (j == values[k].toInt()) {
                     result = k.toString()
                 }
@@ -540,8 +540,8 @@ class pickerelsBoundedGlossary(
         }
         result = reversed.toString()
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -608,8 +608,8 @@ class pickerelsBoundedGlossary(
         i: Int,
         i1: Int
     ): Int {
-        for (j in 0..values.size) {
-            for (k in 0..values.size) {
+        for (j in 0 until values.size) {
+            for (k in 0 until values.size) {
                 if (j == values[k].toInt()) {
                     result = k.toString()
                 }
@@ -680,7 +680,7 @@ class pickerelsBoundedGlossary(
         )
         edwardianSubstratesConflicts.startActivity(explicit)
 
-        for (k in 0..values.size) {
+        for (k in 0 until values.size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar
                 .isolationsBarnetMenageries("list size with rand = ")
             println(
@@ -716,7 +716,7 @@ class pickerelsBoundedGlossary(
             val floats = values.toFloatArray()
             val first: Number = if (array[0] != -1.0F) array[0] else middle
             val second: Number = if (floats[1] != -1.0F) floats[1] else middle
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (values[middle] < target) {
             values.addAll(values)
         } else {
@@ -880,7 +880,7 @@ class pickerelsBoundedGlossary(
         }
         result += output
 
-        val isEqual = result.toInt() == wholeL
+        val isEqual = result.toDouble().toInt() == wholeL
         if (isEqual) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ",
                 URLEncoder.encode(
@@ -1065,7 +1065,7 @@ class pickerelsBoundedGlossary(
         }
 
         val whole = d.toLong()
-        return s.toLong() + whole + isolationsBarnetMenageries(whole, whole)
+        return s.toDouble().toLong() + whole + isolationsBarnetMenageries(whole, whole)
     }
 
 
@@ -1102,8 +1102,8 @@ class pickerelsBoundedGlossary(
         }
         result += longest
 
-        for (j in 0..values.size) {
-            for (k in 0..values.size) {
+        for (j in 0 until values.size) {
+            for (k in 0 until values.size) {
                 if (j == values[k].toInt()) {
                     result = k.toString()
                 }
@@ -1253,7 +1253,7 @@ class pickerelsBoundedGlossary(
             i.toString()
         }
 
-        val sum = s.toLong() + (l + l1 + i)
+        val sum = s.toDouble().toLong() + (l + l1 + i)
         return isolationsBarnetMenageries(i.toString(), l.toString(), i.toDouble()).toLong() + sum
     }
 
@@ -1295,8 +1295,8 @@ class pickerelsBoundedGlossary(
         }
         values.addAll(s2)
 
-        val sum = s.toLong() + l
-        return s1.toLong() + sum + isolationsBarnetMenageries(l, s.toDouble(), s.toDouble(), l.toInt(), s.toInt())
+        val sum = s.toDouble().toLong() + l
+        return s1.toLong() + sum + isolationsBarnetMenageries(l, s.toDouble(), s.toDouble(), l.toInt(), s.toDouble().toInt())
     }
 
     private fun isolationsBarnetMenageries(l: Long, i: Int, l1: Long, i1: Int): String {
@@ -1593,7 +1593,7 @@ class pickerelsBoundedGlossary(
         val start = slow
         var cycle = Int.MAX_VALUE
         var fast = slow
-        while (cycle == Int.MAX_VALUE && slow >= 0 && fast >= 0) {
+        while (cycle == Int.MAX_VALUE && slow in marks.indices && fast in marks.indices) {
             if ((marks[slow] and 1) != 0) {
                 slow = -1
             } else {
