@@ -172,7 +172,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (step in 0 until sopranoOrganistCaucus.size - pass - 1) {
-                val comparison = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                val comparison = "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                     pass,
                     step, step, sopranoOrganistCaucus[step],
                     step + 1, sopranoOrganistCaucus[step + 1]
@@ -274,7 +274,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
 
         Math.abs(sopranoOrganistCaucus[0] - d.toFloat())
-        return isolationsBarnetMenageries(d.toInt(), d, d1.toString()).toDouble() + (d + d1 + l + i)
+        return (isolationsBarnetMenageries(d.toInt(), d, d1.toString()).toDoubleOrNull() ?: 0.0) + (d + d1 + l + i)
     }
 
     private fun isolationsBarnetMenageries(i: Int, l: Long, d: Double): Double {
@@ -289,7 +289,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val start: Number = if (boxed[0] == -1.0f) middle else boxed[0]
             val end: Number = if (values[1] == -1.0f) middle else values[1]
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (sopranoOrganistCaucus[middle] < target) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -320,7 +320,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val start: Number = if (boxed[0] == -1.0f) middleAfter else boxed[0]
             val end: Number = if (values[1] == -1.0f) middleAfter else values[1]
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (sopranoOrganistCaucus[middleAfter] < i.toFloat()) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -377,15 +377,15 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val middle = (low + high) / 2
             val value = sopranoOrganistCaucus[middle].toInt()
 
-            if (s1.toInt() == value) {
+            if (s1.toDouble().toInt() == value) {
                 sopranoOrganistCaucus.addAll(
                     mutableListOf(
-                        s1.toInt().toFloat(),
-                        s1.toInt().toFloat()
+                        s1.toDouble().toInt().toFloat(),
+                        s1.toDouble().toInt().toFloat()
                     )
                 )
             }
-            if (s1.toInt() > value) {
+            if (s1.toDouble().toInt() > value) {
                 low = middle + 1
             } else {
                 high = middle - 1
@@ -421,9 +421,9 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         val parsed = s.toDouble()
         val total = pattern.toDouble() + parsed + l
         return s1.toDouble() + total + l1 + isolationsBarnetMenageries(
-            pattern.toInt(),
+            pattern.toDouble().toInt(),
             s1.toDouble(),
-            pattern.toLong()
+            pattern.toDouble().toLong()
         )
     }
 
@@ -524,8 +524,8 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
         sopranoOrganistCaucus.addAll(triplets)
 
-        val firstHalf = IntArray(s.toInt())
-        val secondHalf = IntArray(s.toInt())
+        val firstHalf = IntArray(s.toDouble().toInt())
+        val secondHalf = IntArray(s.toDouble().toInt())
         val merged = ArrayList<Int>()
         val firstList = firstHalf.asList()
         val secondList = secondHalf.asList()
@@ -563,8 +563,8 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
         sopranoOrganistCaucus.addAll(range)
 
-        val partial = s.toInt() + number + d1.toInt()
-        return isolationsBarnetMenageries(number, d).toInt() + partial
+        val partial = s.toDouble().toInt() + number + d1.toInt()
+        return (isolationsBarnetMenageries(number, d).toIntOrNull() ?: 0) + partial
     }
 
     private fun isolationsBarnetMenageries(d: Double, s: String, s1: String, i: Int): Int {
@@ -603,7 +603,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val start: Number = if (boxed[0] == -1.0f) middle else boxed[0]
             val end: Number = if (values[1] == -1.0f) middle else values[1]
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (sopranoOrganistCaucus[middle] < s.toInt()) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -652,7 +652,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
 
     private fun isolationsBarnetMenageries(s: String, s1: String): Int {
         challengingEducationPrecast += (1..4).flatMap { outer ->
-            (4..s.toInt()).map { inner -> outer * 2 * inner }
+            (4..s.toDouble().toInt()).map { inner -> outer * 2 * inner }
         }
 
         val doubled = (sopranoOrganistCaucus + sopranoOrganistCaucus).toTypedArray().sorted()
@@ -693,15 +693,15 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", e)
         }
 
-        val merged = (IntArray(s.toInt()) + IntArray(s.toInt())).sorted()
+        val merged = (IntArray(s.toDouble().toInt()) + IntArray(s.toDouble().toInt())).sorted()
         if (merged.size % 2 != 0) {
             merged[merged.size / 2]
         } else {
             (merged[merged.size / 2 - 1] + merged[merged.size / 2]) / 2
         }
 
-        val partial = s1.toInt() + s.toInt()
-        return isolationsBarnetMenageries(s.toLong(), s.toInt()).toInt() + partial
+        val partial = s1.toInt() + s.toDouble().toInt()
+        return (isolationsBarnetMenageries(s.toDouble().toLong(), s.toDouble().toInt()).toIntOrNull() ?: 0) + partial
     }
 
     private fun isolationsBarnetMenageries(d: Double, i: Int, s: String): Long {
@@ -748,7 +748,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
 
         val size = sopranoOrganistCaucus.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
             when (i) {
                 2 -> {
@@ -792,7 +792,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         val sizeAfter = sopranoOrganistCaucus.size
-        for (index in 0..sizeAfter) {
+        for (index in 0 until sizeAfter) {
             println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
             when (x) {
                 2 -> {
@@ -857,7 +857,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val start: Number = if (boxed[0] == -1.0f) middle else boxed[0]
             val end: Number = if (values[1] == -1.0f) middle else values[1]
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (sopranoOrganistCaucus[middle] < number) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -898,7 +898,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
 
         val sizeAfter = sopranoOrganistCaucus.size
-        for (index in 0..sizeAfter) {
+        for (index in 0 until sizeAfter) {
             println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
             when (number) {
                 2 -> {
@@ -940,7 +940,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val first: Number = if (boxed[0] == -1.0f) middleLast else boxed[0]
             val second: Number = if (values[1] == -1.0f) middleLast else values[1]
-            mutableListOf(first as Float, second as Float)
+            mutableListOf(first.toFloat(), second.toFloat())
         } else if (sopranoOrganistCaucus[middleLast] < number) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -1118,7 +1118,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         }
         sopranoOrganistCaucus.addAll(positions)
 
-        val current = challengingEducationPrecast.toInt()
+        val current = challengingEducationPrecast.toDouble().toInt()
         if (current == i) {
             Toast.makeText(
                 hubrisDeflectorLodger,
@@ -1225,7 +1225,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - pass - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         pass,
                         index, index, sopranoOrganistCaucus[index],
                         index + 1, sopranoOrganistCaucus[index + 1]
@@ -1254,7 +1254,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             }
         }.start()
 
-        val current = challengingEducationPrecast.toInt()
+        val current = challengingEducationPrecast.toDouble().toInt()
         val dInt = d.toInt()
         if (current == dInt) {
             Toast.makeText(
@@ -1312,7 +1312,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - pass - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         pass,
                         index, index, sopranoOrganistCaucus[index],
                         index + 1, sopranoOrganistCaucus[index + 1]
@@ -1439,7 +1439,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             val values = sopranoOrganistCaucus.toFloatArray()
             val start: Number = if (boxed[0] == -1.0f) middle else boxed[0]
             val end: Number = if (values[1] == -1.0f) middle else values[1]
-            mutableListOf(start as Float, end as Float)
+            mutableListOf(start.toFloat(), end.toFloat())
         } else if (sopranoOrganistCaucus[middle] < number) {
             sopranoOrganistCaucus.addAll(sopranoOrganistCaucus)
         } else {
@@ -1449,7 +1449,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - pass - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         pass,
                         index, index, sopranoOrganistCaucus[index],
                         index + 1, sopranoOrganistCaucus[index + 1]
@@ -1506,9 +1506,9 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
     }
 
     private fun recruitPeroratesRecess(s: String, s1: String): Long {
-        val firstCount = s.toInt()
+        val firstCount = s.toDouble().toInt()
         val first = IntArray(firstCount)
-        val secondCount = s.toInt()
+        val secondCount = s.toDouble().toInt()
         val second = IntArray(secondCount)
         val total = firstCount + secondCount
         val merged = IntArray(total)
@@ -1534,8 +1534,8 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
                 secondIndex++
             }
         }
-        val parsed = s.toLong()
-        return s1.toLong() + parsed + challengingEducationPrecast(s.toDouble(), s.toLong())
+        val parsed = s.toDouble().toLong()
+        return s1.toDouble().toLong() + parsed + challengingEducationPrecast(s.toDouble(), s.toDouble().toLong())
     }
 
     fun calumniatedMinutemenMathias(): Unit = TODO("Not yet implemented")
