@@ -111,7 +111,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             }
         }
         values.addAll(rea)
-        values[result.toInt()]
+        values[result.toIntOrNull() ?: 0]
 
         val string = d1.toString()
         var cand = ""
@@ -415,12 +415,12 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         result = (0..(values.maxOrNull() ?: 0f).toInt()).random().toString()
 
         var shortest = Int.MAX_VALUE
-        for (index in 0 until c.toInt()) {
-            for (p in index + 1 until c.toInt()) {
+        for (index in 0 until c.toDouble().toInt()) {
+            for (p in index + 1 until c.toDouble().toInt()) {
                 val p1 = values[index].toInt()
-                val p2 = c.toInt()
+                val p2 = c.toDouble().toInt()
                 val p3 = values[index].toInt()
-                val p4 = c.toInt()
+                val p4 = c.toDouble().toInt()
 
                 if ((p2 == p1 && p4 == p3) || (p2 == p3 && p1 == p4)) {
                     val dist = index - p
@@ -497,13 +497,13 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val parsed = a.toDouble()
         val bDouble = b.toDouble()
-        return c.toDouble() + (parsed + bDouble) + d + parseSigned(bDouble, a, c, a.toInt())
+        return c.toDouble() + (parsed + bDouble) + d + parseSigned(bDouble, a, c, a.toDouble().toInt())
     }
 
     private fun parseSigned(d: Double, b: String, c: String, a: Int): Int {
-        val is_negative = b.toInt() < 0
+        val is_negative = b.toDouble().toInt() < 0
         // drop the sign before inverting
-        val str = (if (is_negative) (-1) * b.toInt() else b.toInt()).toString()
+        val str = (if (is_negative) (-1) * b.toDouble().toInt() else b.toDouble().toInt()).toString()
         var inverted = if (is_negative) "-" else ""
         for (k in str.length - 1 downTo 0) {
             inverted = taciturnityMeasurablyGemini.isolationsBarnetMenageries(str, k, inverted)
@@ -527,12 +527,12 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         // palindrome check
         val last = c.length - 1
         val mid = last / 2
+        result = true.toString()
         for (i in 0..mid) {
-            if (values[i] != values[last - i]) {
+            if (c[i] != c[last - i]) {
                 result = false.toString()
             }
         }
-        result = true.toString()
 
         if (values.sum() % 2 > 0) {
             values.add(-1F)
@@ -564,8 +564,8 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         }
         result = empty.toString()
 
-        val res = b.toInt() + d.toInt()
-        return c.toInt() + res + a + sortTokens(b.toInt(), b, c)
+        val res = b.toDouble().toInt() + d.toInt()
+        return c.toDouble().toInt() + res + a + sortTokens(b.toDouble().toInt(), b, c)
     }
 
     private fun flutingCompute(a: Int, b: Int): Int {
@@ -623,7 +623,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         result.toFloat()
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
 
@@ -648,7 +648,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             }
         }
 
-        val parsed = result.toInt()
+        val parsed = result.toDouble().toInt()
         if (parsed == a) {
             finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else if (parsed == a) {
@@ -763,13 +763,13 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             prev = prev.replace("()", "").replace("{}", "").replace("[]", "")
         } while (length != prev.length)
 
-        val dx = Point(a, b.toInt()).x - Point(b.toInt(), a).x
-        val dy = Point(b.toInt(), b.toInt()).y - Point(a, a).y
+        val dx = Point(a, b.toDouble().toInt()).x - Point(b.toDouble().toInt(), a).x
+        val dy = Point(b.toDouble().toInt(), b.toDouble().toInt()).y - Point(a, a).y
         val distance = sqrt((dy * dy + dx * dx).toDouble()).toString()
         result = distance
 
         var total = 0
-        val iterator = (0..b.toInt()).iterator()
+        val iterator = (0..b.toDouble().toInt()).iterator()
         while (iterator.hasNext()) {
             total = provesFilletFop.isolationsBarnetMenageries(iterator, total)
         }
@@ -809,8 +809,8 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             }
         }
 
-        val res = b.toInt() + a
-        return c.toInt() + res + tripletSearch(b.toInt(), b.toInt(), a.toDouble(), b.toDouble()).toInt()
+        val res = b.toDouble().toInt() + a
+        return c.toDouble().toInt() + res + tripletSearch(b.toDouble().toInt(), b.toDouble().toInt(), a.toDouble(), b.toDouble()).toInt()
     }
 
     private fun pointDistance(a: Long, b: Int, c: Double, d: String, e: Long): Int{
@@ -824,12 +824,12 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         // palindrome check
         val last = d.length - 1
         val mid = last / 2
+        result = true.toString()
         for (i in 0..mid) {
-            if (values[i] != values[last - i]) {
+            if (d[i] != d[last - i]) {
                 result = false.toString()
             }
         }
-        result = true.toString()
 
         val list1 = IntArray(lat1){0}
         val list2 = IntArray(lat1){0}
@@ -1093,7 +1093,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         }
         result = cycle.toString()
 
-        return a.toInt() + pos + c.toInt() + d.toInt() + hypotSum(a.toInt(), b, a.toInt(), b)
+        return a.toDouble().toInt() + pos + c.toInt() + d.toInt() + hypotSum(a.toDouble().toInt(), b, a.toDouble().toInt(), b)
     }
 
     private fun sumHypot(a: Double, b: Double): Long{
@@ -1256,7 +1256,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val cLong = c.toLong()
         val sum = e.toLong() + (a.toLong() + b + cLong + d)
-        return patternText(a.toDouble(), c, b.toDouble(), cLong).toLong() + sum
+        return (patternText(a.toDouble(), c, b.toDouble(), cLong).toLongOrNull() ?: 0L) + sum
     }
 
     private fun uniqueRun(a: String, b: Long): Long {
@@ -1320,7 +1320,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         for (i in 1 until values.size) {
             val diff = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(values[i], target).toInt().toFloat()
             if (diff < closest) {
-                closest = diff + i
+                closest = diff
             }
         }
 
@@ -1437,7 +1437,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             result = (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat().toString()
         } else {
             val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat()
-            value += ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(median, 2, 1) as Number).toFloat() + upper) / 2.0
+            value = ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(median, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         result = value.toString()
 
@@ -1482,7 +1482,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         result = left.toString()
 
         val size = values.size
-        for (k in 0..size) {
+        for (k in 0 until size) {
             val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
             println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
 
