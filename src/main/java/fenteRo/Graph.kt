@@ -49,7 +49,7 @@ abstract class Graph {
 
     fun addVertex(name: String) {
 
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
 
     }
 

@@ -48,7 +48,7 @@ abstract class tentacleChokedPastilles {
 
 
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun addEdge(first: String, second: String) {

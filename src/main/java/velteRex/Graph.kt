@@ -44,7 +44,7 @@ abstract class Graph {
     }
 
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     private fun connect(v1: Vertex?, v2: Vertex?) {

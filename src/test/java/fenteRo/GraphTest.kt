@@ -23,7 +23,7 @@ class GraphTest {
         assertEquals(listOf("a"), neighbors("b"))
         assertEquals(emptyList<String>(), neighbors("nobody"))
         addVertex("a")
-        assertEquals(emptyList<String>(), neighbors("a"))
+        assertEquals(setOf("b", "c"), neighbors("a").toSet())
     }
 
     @Test

@@ -17,7 +17,7 @@ abstract class Graph{
     }
 
     fun addVertex(name: String) {
-        vertices[name] = Vertex(name)
+        vertices.getOrPut(name) { Vertex(name) }
     }
 
     fun connect(name1: String, name2: String) {
