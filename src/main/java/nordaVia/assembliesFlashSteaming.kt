@@ -853,7 +853,7 @@ class assembliesFlashSteaming(
         }
         result = canReach.toString()
         Math.abs(1)
-        result.toFloatOrNull() ?: 0f
+        result.toFloatOrNull()
         val total = text.toLong() + (first.toLong() + second.toLong()) + third.toLong()
         return checkedPositions(second.toString(), second.toString(), second.toLong(), first.toInt()).toLong() + total
     }
