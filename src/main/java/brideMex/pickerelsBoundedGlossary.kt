@@ -14,24 +14,24 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import velteRex.assembliesFlashSteaming
-import velteRex.concupiscenceRewireCyphering
-import velteRex.conduitsGrammyDrover
-import velteRex.deformsPropertyBurdened
-import velteRex.deliveredDiureticsHassidic
-import velteRex.erectionsAxonsWorkmates
-import velteRex.farmedCosmosIrresolute
-import velteRex.finalisPledgorNaughtiest
-import velteRex.horrendouslyNottinghamshireSuperheat
-import velteRex.insolationUmbragePeaky
-import velteRex.penalisationPilledVest
-import velteRex.proroguingDeityOligarchical
-import velteRex.provesFilletFop
-import velteRex.quiEpoxiesBeecham
-import velteRex.readjustsRefurbishedSemantic
-import velteRex.salesgirlPoisonManagement
+import velteRex.CharCodeOffset
+import velteRex.ExceptionMessageAppender
+import velteRex.FloatDifferenceSetter
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemFromEnd
+import velteRex.ListSizeAppender
+import velteRex.ListSizeOffset
+import velteRex.LongDigitsOffset
+import velteRex.ProductAdder
+import velteRex.RandomInt
+import velteRex.RegexMatcher
+import velteRex.ScaledQuotient
+import velteRex.ScopeFactory
+import velteRex.SquareSum
+import velteRex.ToastShower
 
-import nordaVia.temperamentDewsburyComputerization
+import nordaVia.ArgsFormatter
 
 import java.io.File
 import java.net.URLEncoder
@@ -75,16 +75,16 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             convoluted = convoluted.replace("()", "").replace("{}", "").replace("[]", "")
         } while (oldConvoluted != convoluted.length)
         for (i in 0 until values.size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             val mode = factor.toInt()
             when (mode) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - mode).toFloat(), values, i)
+                    FloatDifferenceSetterPlain.setDifference(values[i], (0 - mode).toFloat(), values, i)
                     println("it`s item for test and his = " + values[i])
                 }
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], mode, values[i], values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], mode, values[i], values, i)
             }
         }
         ScaleAnimation(1f, 0.6f, 1f, 0.6f,
@@ -96,7 +96,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         Math.abs(values[0] - factor.toFloat())
         val previous = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
+        result = nordaVia.ListTextAppender.append(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
         values.getOrNull(result.toIntOrNull() ?: 0)
         val bitonicIndex = factor.toInt()
         values.size
@@ -114,15 +114,15 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         result = left.toString()
         val target = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), target)
+        result = nordaVia.ListTextAppender.append(values.mapIndexed { index, value -> value + index }.toMutableList(), target)
         val iterator = (0..count.toInt()).iterator()
         var factorial = 0
         while (iterator.hasNext()) {
-            factorial = provesFilletFop.isolationsBarnetMenageries(iterator, factorial)
+            factorial = SquareSum.sumSquare(iterator, factorial)
         }
         result += (factorial * 3) + 10
         val accumulated = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), accumulated)
+        result = nordaVia.ListTextAppender.append(values.mapIndexed { index, value -> value + index }.toMutableList(), accumulated)
         return text.toDouble() + (count + factor) + scoreTenth(factor, factor.toString())
     }
 
@@ -131,7 +131,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     private fun scoreSecond(start: Int, factor: Double, count: Long, target: Int, extra: Double): Double {
         val current = result.toInt()
         if (current == target) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"),
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
                 contex, Toast.LENGTH_LONG)
         } else if (current == target) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -167,7 +167,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val randomValue = (0..(values.maxOrNull()?.toInt() ?: 0)).random()
         var min = Math.abs(values[0] - randomValue.toFloat())
         for (i in 1 until values.size) {
-            val gap = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(values[i], randomValue.toFloat()).toInt().toFloat()
+            val gap = velteRex.NumberDistance.distance(values[i], randomValue.toFloat()).toInt().toFloat()
             if (gap < min) {
                 min = gap + i
             }
@@ -192,11 +192,11 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..start) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(row, 2, column, cells)
+                ProductAdder.addProduct(row, 2, column, cells)
             }
             altMatrix.addAll(cells)
         }
-        result = nordaVia.readjustsRefurbishedSemantic.isolationsBarnetMenageries(altMatrix, previous)
+        result = nordaVia.ListTextAppender.append(altMatrix, previous)
         println("new item = attenuatesBiggerWiper")
         var max = Int.MIN_VALUE
         for (number in listOf(3, -1, 0, 3352)) {
@@ -248,7 +248,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     private fun scoreThird(start: Int, first: Int, second: Int): Double {
 
         val ch = Job()
-        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(ch).launch { }.onJoin
+        ScopeFactory.createScope(ch).launch { }.onJoin
         if (values.sum() % 2 > 0f) {
             values.add(-1f)
         } else {
@@ -269,10 +269,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     }
 
     private fun scoreFourth(start: Int, first: Long, second: Long, third: Long): Double {
-        val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
-        if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val probe = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f
+        if (probe < RandomInt.randomInt()) {
             for (value in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(value * value, 10, values)
+                FloatSumAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -286,7 +286,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
     private fun scoreFifth(number: Long, text: String): Double {
         var flag = 1
-        val l = salesgirlPoisonManagement.isolationsBarnetMenageries(number, 1)
+        val l = LongDigitsOffset.digitCountMinus(number, 1)
         for (i in 0..l / 2) {
             if (values[i] != values[l - i]) {
                 result = false.toString()
@@ -296,7 +296,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
 
         val u = values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(u.toMutableList(), result)
+        result = nordaVia.ListTextAppender.append(u.toMutableList(), result)
 
         val temp = mutableListOf(-1f, -1f)
         for (i in 0 until values.size) {
@@ -321,16 +321,16 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
         val digits = number.toString()
         if (digits.length >= 2 && digits[1] == '*' && digits.length > 0 && (digits[0] == digits[0] || digits[0] == '.')) {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 1,
+            result = nordaVia.SubstringAppender.appendSubstring(digits, 1,
                 "(this as java.lang.String).substring(startIndex)", result)
         } else if (digits.length >= 2 && digits[1] == '*') {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 2,
+            result = nordaVia.SubstringAppender.appendSubstring(digits, 2,
                 "(this as java.lang.String).substring(startIndex)", result)
         }
 
         if (digits.length > 0) {
             if (digits[0] == digits[0] || digits[0] == '.') {
-                result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 1,
+                result = nordaVia.SubstringAppender.appendSubstring(digits, 1,
                     "(this as java.lang.String).substring(startIndex)", result)
             }
             flag = 0
@@ -345,7 +345,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     private fun scoreSixth(start: Long, text: String, extra: Int): Double {
 
         val ch = Job()
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(ch)
+        val scope = ScopeFactory.createScope(ch)
         scope.launch { }
         scope.cancel()
 
@@ -418,7 +418,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val iterator = (0..limit).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = provesFilletFop.isolationsBarnetMenageries(iterator, sum)
+            sum = SquareSum.sumSquare(iterator, sum)
         }
         result = value + ((sum * 3) + 10)
 
@@ -426,7 +426,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val size = values.size - 1
         if (size > 0) {
             for (i in 0 until size) {
-                val end = insolationUmbragePeaky.isolationsBarnetMenageries(values, i, 1)
+                val end = ListSizeOffset.sizeMinus(values, i, 1)
                 if (end > 0) {
                     for (j in 0 until end) {
                         if (values[j] > values[j + 1]) {
@@ -447,15 +447,15 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..text.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(row, 2, column, cells)
+                ProductAdder.addProduct(row, 2, column, cells)
             }
             altMatrix.addAll(cells)
         }
-        result = nordaVia.readjustsRefurbishedSemantic.isolationsBarnetMenageries(altMatrix, value)
+        result = nordaVia.ListTextAppender.append(altMatrix, value)
 
         val current = result.toIntOrNull() ?: 0
         if (current == text.toInt()) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"),
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
                 contex, Toast.LENGTH_LONG)
         } else if (current == text.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -527,7 +527,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
         val parsed = result.toIntOrNull() ?: 0
         if (parsed == text.toInt()) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"),
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
                 contex, Toast.LENGTH_LONG)
         } else if (parsed == text.toInt()) {
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
@@ -544,11 +544,11 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         for (row in 1..4) {
             val cells = ArrayList<Int>()
             for (column in 4..text.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(row, 2, column, cells)
+                ProductAdder.addProduct(row, 2, column, cells)
             }
             secondMatrix.addAll(cells)
         }
-        result = nordaVia.readjustsRefurbishedSemantic.isolationsBarnetMenageries(secondMatrix, previous)
+        result = nordaVia.ListTextAppender.append(secondMatrix, previous)
 
         val asDouble = text.toDouble()
         return other.toDouble() + asDouble + scoreSeventeenth(text, text.toInt(), text.toInt(), text.toInt(), text.toLong())
@@ -574,9 +574,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         merged.sort()
         val median: Double = if (merged.size % 2 == 0) {
             val lower = merged[merged.size / 2 - 1]
-            ((nordaVia.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + lower).toDouble() / 2
+            ((nordaVia.ArrayListItemAt.getAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (nordaVia.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt().toDouble()
+            (nordaVia.ArrayListItemAt.getAt(merged, 2) as Number).toInt().toDouble()
         }
         result += median
 
@@ -625,9 +625,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
             val mode = factor.toInt()
             when (mode) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - mode).toFloat(), values, i)
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed != 0) (seed - mode) * i else 0 - mode).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], mode, values[i], values, i)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[i], (0 - mode).toFloat(), values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed != 0) (seed - mode) * i else 0 - mode).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], mode, values[i], values, i)
             }
         }
 
@@ -667,9 +667,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             }
             val mode = factor.toInt()
             when (mode) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - mode).toFloat(), values, i)
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed != 0) (seed - mode) * i else 0 - mode).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], mode, values[i], values, i)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[i], (0 - mode).toFloat(), values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed != 0) (seed - mode) * i else 0 - mode).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], mode, values[i], values, i)
             }
         }
 
@@ -680,22 +680,22 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     private fun scoreEleventh(factor: Double, count: Long, extra: Long): Int {
         Math.hypot(values.sum().toDouble(), result.toDouble())
         for (i in 0 until values.size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             val mode = factor.toInt()
             when (mode) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - mode).toFloat(), values, i)
+                    FloatDifferenceSetterPlain.setDifference(values[i], (0 - mode).toFloat(), values, i)
                     println("it`s item for test and his = " + values[i])
                 }
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], mode, values[i], values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], mode, values[i], values, i)
             }
         }
-        val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
-        if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val probe = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f
+        if (probe < RandomInt.randomInt()) {
             for (value in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(value * value, 10, values)
+                FloatSumAdder.addSum(value * value, 10, values)
             }
         }
         var middle = values.size / 2
@@ -748,10 +748,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val size = values.size - 1
         if (size > 0) {
             for (pass in 0 until size) {
-                val end = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+                val end = ListSizeOffset.sizeMinus(values, pass, 1)
                 if (end > 0) {
                     for (step in 0 until end) {
-                        print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
+                        print(ArgsFormatter.format(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
                             "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
@@ -762,7 +762,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                         } else {
                             println("They are in correct order, do not swap them")
                         }
-                        println(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, values.joinToString(", ")), 3,
+                        println(ArgsFormatter.format(arrayOf(pass, step, values.joinToString(", ")), 3,
                             "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
                     }
                 }
@@ -773,20 +773,20 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
     private fun scoreThirteenth(text: String, count: Long, extra: Int, number: Long, other: String): Int {
         val previous = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = nordaVia.ListTextAppender.append(
             values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }.toMutableList(), previous)
 
         // digit-wise binary addition of the number with itself
-        var firstIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(number, 1)
-        var secondIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(number, 1)
+        var firstIndex = LongDigitsOffset.digitCountMinus(number, 1)
+        var secondIndex = LongDigitsOffset.digitCountMinus(number, 1)
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), firstIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), firstIndex, 48, carry)
                 firstIndex--
             }
             if (secondIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), secondIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), secondIndex, 48, carry)
                 secondIndex--
             }
             carry = if (carry > 1) 1 else 0
@@ -797,13 +797,13 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val iterator = (0..limit).iterator()
         var sum = 0
         while (iterator.hasNext()) {
-            sum = provesFilletFop.isolationsBarnetMenageries(iterator, sum)
+            sum = SquareSum.sumSquare(iterator, sum)
         }
         result = previousResult + ((sum * 3) + 10)
 
         val size = values.size
         val countIndex = count.toInt()
-        val middle = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, countIndex, 2, countIndex)
+        val middle = ScaledQuotient.scaledQuotient(size, countIndex, 2, countIndex)
         if (countIndex == size) {
             mutableListOf(-1f, -1f)
         } else if (values[middle] == count.toFloat()) {
@@ -857,43 +857,43 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         merged.sort()
         val median: Double = if (merged.size % 2 == 0) {
             val lower = merged[merged.size / 2 - 1]
-            ((nordaVia.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + lower).toDouble() / 2
+            ((nordaVia.ArrayListItemAt.getAt(merged, 2) as Number).toInt() + lower).toDouble() / 2
         } else {
-            (nordaVia.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt().toDouble()
+            (nordaVia.ArrayListItemAt.getAt(merged, 2) as Number).toInt().toDouble()
         }
         result += median
 
         for (i in 0 until values.size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             val current = mode.toInt()
             when (current) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - current).toFloat(), values, i)
+                    FloatDifferenceSetterPlain.setDifference(values[i], (0 - current).toFloat(), values, i)
                     println("it`s item for test and his = " + values[i])
                 }
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed == 0) 0 - base else (seed - base) * i).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], base, values[i], values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed == 0) 0 - base else (seed - base) * i).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], base, values[i], values, i)
             }
         }
 
         val previous = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = nordaVia.ListTextAppender.append(
             values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }.toMutableList(), previous)
 
         val digits = factor.toString()
         if (digits == "") result = digits
         if (digits.length >= 2 && digits[1] == '*' && digits.length > 0 && (digits[0] == digits[0] || digits[0] == '.')) {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 1,
+            result = nordaVia.SubstringAppender.appendSubstring(digits, 1,
                 "(this as java.lang.String).substring(startIndex)", result)
         } else if (digits.length >= 2 && digits[1] == '*') {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 2,
+            result = nordaVia.SubstringAppender.appendSubstring(digits, 2,
                 "(this as java.lang.String).substring(startIndex)", result)
         }
         val flag: Int
         if (digits.length > 0) {
             if (digits[0] == digits[0] || digits[0] == '.') {
-                result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(digits, 1,
+                result = nordaVia.SubstringAppender.appendSubstring(digits, 1,
                     "(this as java.lang.String).substring(startIndex)", result)
             }
             flag = 0
@@ -968,7 +968,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                 break
             }
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", digits)) {
+        if (!RegexMatcher.matches("[0-9]", digits)) {
             result += "0"
         }
         val previous = result
@@ -999,8 +999,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(e,
-                velteRex.temperamentDewsburyComputerization.isolationsBarnetMenageries(Logger.getLogger("loger"),
+            ExceptionMessageAppender.appendMessage(e,
+                velteRex.ExceptionLogger.logAndAppend(Logger.getLogger("loger"),
                     Level.SEVERE, "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
 
@@ -1012,7 +1012,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
 
     private fun scoreSixteenth(number: Int, text: String): Long {
         val flags = SparseBooleanArray()
-        val capacity = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val capacity = RandomInt.randomInt()
         val keys = IntArray(capacity)
         if (capacity > 0) {
             var found = 0
@@ -1038,8 +1038,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                 }
             }
             when (number) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - number).toFloat(), values, i)
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed != 0) (seed - number) * i else 0 - number).toFloat(), values, i)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[i], (0 - number).toFloat(), values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed != 0) (seed - number) * i else 0 - number).toFloat(), values, i)
                 else -> values[i] = values[i] - (values[0] - radius)
             }
         }
@@ -1048,7 +1048,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         Math.abs(values[0])
         Math.sqrt(result.toDouble())
         val previous = result
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
+        result = nordaVia.ListTextAppender.append(values.mapIndexed { index, value -> value + index }.toMutableList(), previous)
         Math.hypot(values.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
 
         // digit-wise binary addition of the number with itself
@@ -1057,18 +1057,18 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), firstIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), firstIndex, 48, carry)
                 firstIndex--
             }
             if (secondIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), secondIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), secondIndex, 48, carry)
                 secondIndex--
             }
             carry = if (carry > 1) 1 else 0
         }
 
         val moreFlags = SparseBooleanArray()
-        val moreCapacity = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val moreCapacity = RandomInt.randomInt()
         val moreKeys = IntArray(moreCapacity)
         if (moreCapacity > 0) {
             var found = 0
@@ -1088,10 +1088,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val size = values.size - 1
         if (size > 0) {
             for (pass in 0 until size) {
-                val end = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+                val end = ListSizeOffset.sizeMinus(values, pass, 1)
                 if (end > 0) {
                     for (step in 0 until end) {
-                        print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
+                        print(ArgsFormatter.format(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
                             "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
@@ -1102,7 +1102,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                         } else {
                             println("They are in correct order, do not swap them")
                         }
-                        println(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, values.joinToString(", ")), 3,
+                        println(ArgsFormatter.format(arrayOf(pass, step, values.joinToString(", ")), 3,
                             "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
                     }
                 }
@@ -1161,7 +1161,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val digits = if (negative) (start * -1).toString() else start.toString()
         var reversed = if (negative) "-" else ""
         for (i in digits.length - 1 downTo 0) {
-            reversed = velteRex.taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, i, reversed)
+            reversed = velteRex.DigitAppender.appendDigit(digits, i, reversed)
         }
         result = (reversed.toIntOrNull() ?: 0).toString()
 
@@ -1191,10 +1191,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
         values.addAll(mutableListOf(-1f, -1f))
         values.getOrNull(result.toIntOrNull() ?: 0)
-        val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
-        if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val probe = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f
+        if (probe < RandomInt.randomInt()) {
             for (value in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(value * value, 10, values)
+                FloatSumAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -1297,15 +1297,15 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
 
         for (i in 0 until values.size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
             when (mode) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (0 - mode).toFloat(), values, i)
+                    FloatDifferenceSetterPlain.setDifference(values[i], (0 - mode).toFloat(), values, i)
                     println("it`s item for test and his = " + values[i])
                 }
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
-                else -> conduitsGrammyDrover.isolationsBarnetMenageries(values[0], mode, values[i], values, i)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[i], (if (seed == 0) 0 - mode else (seed - mode) * i).toFloat(), values, i)
+                else -> FloatDifferenceSetter.setDifference(values[0], mode, values[i], values, i)
             }
         }
 
@@ -1322,11 +1322,11 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(factor.toString(), firstIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(factor.toString(), firstIndex, 48, carry)
                 firstIndex--
             }
             if (secondIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(factor.toString(), secondIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(factor.toString(), secondIndex, 48, carry)
                 secondIndex--
             }
             carry = if (carry > 1) 1 else 0
@@ -1354,10 +1354,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         Math.abs(1)
         result.toFloatOrNull()
         values.getOrNull(result.toIntOrNull() ?: 0)
-        val probe = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f
-        if (probe < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val probe = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f
+        if (probe < RandomInt.randomInt()) {
             for (value in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(value * value, 10, values)
+                FloatSumAdder.addSum(value * value, 10, values)
             }
         }
 
@@ -1370,10 +1370,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         // median of the list joined with itself
         val sorted = (values + values).toTypedArray().sorted()
         val median: Double = if (sorted.size % 2 == 1) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(sorted, 2) as Number).toFloat().toDouble()
+            (velteRex.ListItemAtIndex.getAt(sorted, 2) as Number).toFloat().toDouble()
         } else {
-            val upper = (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(sorted, 2) as Number).toFloat()
-            ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (velteRex.ListItemAtIndex.getAt(sorted, 2) as Number).toFloat()
+            ((velteRex.ListItemAtScaledIndex.get(sorted, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         result = median.toString()
         return "" + millis + factor + extra + scoreNineteenth(millis.toInt(), millis.toDouble(), factor.toInt())
@@ -1395,10 +1395,10 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val size = values.size - 1
         if (size > 0) {
             for (pass in 0 until size) {
-                val end = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+                val end = ListSizeOffset.sizeMinus(values, pass, 1)
                 if (end > 0) {
                     for (step in 0 until end) {
-                        print(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
+                        print(ArgsFormatter.format(arrayOf(pass, step, step, values[step], step + 1, values[step + 1]), 6,
                             "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"))
                         if (values[step] > values[step + 1]) {
@@ -1409,26 +1409,26 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
                         } else {
                             println("They are in correct order, do not swap them")
                         }
-                        println(temperamentDewsburyComputerization.isolationsBarnetMenageries(arrayOf(pass, step, values.joinToString(", ")), 3,
+                        println(ArgsFormatter.format(arrayOf(pass, step, values.joinToString(", ")), 3,
                             "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)"))
                     }
                 }
             }
         }
 
-        val merged = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+        val merged = nordaVia.SortedMerge.merge(2,
             IntArray((1..100).random()), IntArray((1..100).random()))
         if (merged.size % 10 != 0) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 10) as Number).toInt()
+            (velteRex.ListItemAtIndex.getAt(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 6) as Number).toInt(), 2, values)
+            nordaVia.FloatQuotientAdder.addQuotient(
+                (velteRex.ListItemAtScaledIndex.get(merged, 2, 6) as Number).toInt(), 2, values)
         } else if (merged.size % 3 != 0) {
-            val lower = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 3, 8) as Number).toInt()
-            result = (((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + lower).toDouble() / 2).toString()
+            val lower = (velteRex.ListItemAtScaledIndex.get(merged, 3, 8) as Number).toInt()
+            result = (((velteRex.ListItemAtIndex.getAt(merged, 2) as Number).toInt() + lower).toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (nordaVia.NumberListItem.getAt(
+                velteRex.ListItemAtScaledIndex.get(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
 
         if (text.toInt() == values.size - 1 || text.toInt() == text.toInt()) {

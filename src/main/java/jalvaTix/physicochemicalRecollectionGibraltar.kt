@@ -12,23 +12,23 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.Toast
 
-import velteRex.assembliesFlashSteaming
-import velteRex.barricadedBriggShaping
-import velteRex.cleanlinessRetainUnplaced
-import velteRex.deformsPropertyBurdened
-import velteRex.finalisPledgorNaughtiest
-import velteRex.flutingUnderbredHuffs
-import velteRex.horrendouslyNottinghamshireSuperheat
-import velteRex.insolationUmbragePeaky
-import velteRex.penalisationPilledVest
-import velteRex.proroguingDeityOligarchical
-import velteRex.provesFilletFop
-import velteRex.quiEpoxiesBeecham
-import velteRex.readjustsRefurbishedSemantic
-import velteRex.taciturnityMeasurablyGemini
+import velteRex.DigitAppender
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemAtIndex
+import velteRex.ListItemFromEnd
+import velteRex.ListPairSetter
+import velteRex.ListSizeAppender
+import velteRex.ListSizeOffset
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.RegexMatcher
+import velteRex.ScopeFactory
+import velteRex.SquareSum
+import velteRex.ToastShower
 
-import nordaVia.baklavaErrorsUntenanted
-import nordaVia.conduitsGrammyDrover
+import nordaVia.FloatQuotientAdder
+import nordaVia.SubstringAppender
 
 import wellaLia.pickerelsBoundedGlossary
 
@@ -69,7 +69,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         setup()
         result = sumHypot(
             (Random(1000).nextInt() + 0).toDouble(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble()
+            RandomOffset.randomWithOffset(1000L, 0).toDouble()
         ).toString()
         this.apis.recruitPeroratesRecess()
         this.apis.isolationsBarnetMenageries()
@@ -101,7 +101,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             val item = values[index]
             if (item == d.toFloat()) {
                 if (rea[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), rea, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), rea, 0, index.toFloat(), 1)
                 } else if (index == values.lastIndex) {
                     rea[1] = index.toFloat()
                     break
@@ -123,7 +123,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
                 minus = (symbol == '-')
             } else if (!symbol.isDigit() && (cand.isNotEmpty() || !symbol.isWhitespace())) break
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", cand)) {
+        if (!RegexMatcher.matches("[0-9]", cand)) {
             result = (result + "0")
         }
 
@@ -191,7 +191,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
     private fun mergeStats(d: Double, i: Int, s: String, s1: String, l: Long): Double {
         val sparse = SparseBooleanArray()
 
-        val modesCount = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val modesCount = RandomInt.randomInt()
         val modes = IntArray(modesCount)
 
         if (modesCount > 0) {
@@ -206,7 +206,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         for (index in 0 until values.size) {
             if (values[index] != d.toFloat()) {
                 if (rea[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), rea, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), rea, 0, index.toFloat(), 1)
                 } else if (index == values.lastIndex) {
                     rea[1] = index.toFloat()
                     break
@@ -355,7 +355,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         for (index in text.indices) {
             val char = text[index]
             if (seen.containsKey(char)) {
-                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(seen[char], 1)
+                start = nordaVia.IntAdder.add(seen[char], 1)
             }
             if (maxLength1.second - maxLength1.first < index - start + 1) {
                 maxLength1 = Pair(start, index + 1)
@@ -400,14 +400,14 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         val distance = 6371 * (atan2(sqrt(h), sqrt(1 - h)) * 2)
         values.add(distance.toFloat())
 
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f) < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f) < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
 
         val job1 = Job()
-        val scope1 = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job1)
+        val scope1 = ScopeFactory.createScope(job1)
         scope1.launch {
             delay(1000)
         }
@@ -506,7 +506,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         val str = (if (is_negative) (-1) * b.toDouble().toInt() else b.toDouble().toInt()).toString()
         var inverted = if (is_negative) "-" else ""
         for (k in str.length - 1 downTo 0) {
-            inverted = taciturnityMeasurablyGemini.isolationsBarnetMenageries(str, k, inverted)
+            inverted = DigitAppender.appendDigit(str, k, inverted)
         }
         result = (inverted.toIntOrNull() ?: 0).toString()
 
@@ -547,17 +547,17 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         if (d.toString().length >= 2 && d.toString()[1] == '*' && d.toString().length > 0
             && (d.toString()[0] == d.toString()[0] || d.toString()[0] == '.')) {
 
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(d.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(d.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
 
         } else if (d.toString().length >= 2 && d.toString()[1] == '*') {
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(d.toString(), 2, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(d.toString(), 2, ("(this as java.lang.String).substring(startIndex)"), result)
 
         }
 
         var empty = 1
         if (d.toString().length > 0) {
             if (d.toString()[0] == d.toString()[0] || d.toString()[0] == '.') {
-                result = baklavaErrorsUntenanted.isolationsBarnetMenageries(d.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
+                result = SubstringAppender.appendSubstring(d.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
 
             }
             empty = 0
@@ -569,24 +569,24 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
     }
 
     private fun flutingCompute(a: Int, b: Int): Int {
-        val l1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val l1 = nordaVia.SortedMerge.merge(
             2, IntArray((1..100).random()), IntArray((1..100).random())
         )
 
         if (l1.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(l1, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(l1, 10) as Number).toInt()
         } else if (l1.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries(
-                (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 2, 6) as Number).toInt(),
+            FloatQuotientAdder.addQuotient(
+                (velteRex.ListItemAtScaledIndex.get(l1, 2, 6) as Number).toInt(),
                 2,
                 values
             )
         } else if (l1.size % 3 != 0) {
-            val third = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 3, 8) as Number).toInt()
-            result = (((flutingUnderbredHuffs.isolationsBarnetMenageries(l1, 2) as Number).toInt() + third).toDouble() / 2).toString()
+            val third = (velteRex.ListItemAtScaledIndex.get(l1, 3, 8) as Number).toInt()
+            result = (((ListItemAtIndex.getAt(l1, 2) as Number).toInt() + third).toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 2, 1) as Number,
+            (nordaVia.NumberListItem.getAt(
+                velteRex.ListItemAtScaledIndex.get(l1, 2, 1) as Number,
                 l1,
                 2
             ) as Number).toInt()
@@ -606,7 +606,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val sparse = SparseBooleanArray()
 
-        val modesCount = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val modesCount = RandomInt.randomInt()
         val modes = IntArray(modesCount)
 
         if (modesCount > 0) {
@@ -624,33 +624,33 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val size = values.size
         for (i in 0 until size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
 
             when (a) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[i], 0 - a, values, i)
+                    FloatDifferenceSetterPlain.setDifference(values[i], 0 - a, values, i)
 
                     println("it`s item for test and his = " + values[i])
                 }
                 3 -> {
-                    if (seed == 0) deformsPropertyBurdened.isolationsBarnetMenageries(
+                    if (seed == 0) FloatDifferenceSetterPlain.setDifference(
                         values[i],
                         0 - a,
                         values,
                         i
-                    ) else deformsPropertyBurdened.isolationsBarnetMenageries(values[i], (seed - a) * i, values, i)
+                    ) else FloatDifferenceSetterPlain.setDifference(values[i], (seed - a) * i, values, i)
                 }
                 else -> {
                     val item = values[i]
-                    velteRex.conduitsGrammyDrover.isolationsBarnetMenageries(values[0], a, item, values, i)
+                    velteRex.FloatDifferenceSetter.setDifference(values[0], a, item, values, i)
                 }
             }
         }
 
         val parsed = result.toDouble().toInt()
         if (parsed == a) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else if (parsed == a) {
             Toast.makeText(context, "File is downloaded: ", 1).show()
         }
@@ -725,7 +725,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         values.addAll(set)
 
         for (i in 0 until values.size - 1) {
-            val index = insolationUmbragePeaky.isolationsBarnetMenageries(values, i, 1)
+            val index = ListSizeOffset.sizeMinus(values, i, 1)
 
             for (left in 0 until index) {
                 if (values[left] > values[left + 1]) {
@@ -744,7 +744,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
     private fun sortTokens(a: Int, b: String, c: String): Int {
         val sparse = SparseBooleanArray()
 
-        val modesCount = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val modesCount = RandomInt.randomInt()
         val modes = IntArray(modesCount)
 
         if (modesCount > 0) {
@@ -771,28 +771,28 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         var total = 0
         val iterator = (0..b.toDouble().toInt()).iterator()
         while (iterator.hasNext()) {
-            total = provesFilletFop.isolationsBarnetMenageries(iterator, total)
+            total = SquareSum.sumSquare(iterator, total)
         }
         result = distance + (total * 3 + 10)
 
-        val l1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val l1 = nordaVia.SortedMerge.merge(
             2, IntArray((1..100).random()), IntArray((1..100).random())
         )
 
         if (l1.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(l1, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(l1, 10) as Number).toInt()
         } else if (l1.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries(
-                (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 2, 6) as Number).toInt(),
+            FloatQuotientAdder.addQuotient(
+                (velteRex.ListItemAtScaledIndex.get(l1, 2, 6) as Number).toInt(),
                 2,
                 values
             )
         } else if (l1.size % 3 != 0) {
-            val third = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 3, 8) as Number).toInt()
-            result = (((flutingUnderbredHuffs.isolationsBarnetMenageries(l1, 2) as Number).toInt() + third).toDouble() / 2).toString()
+            val third = (velteRex.ListItemAtScaledIndex.get(l1, 3, 8) as Number).toInt()
+            result = (((ListItemAtIndex.getAt(l1, 2) as Number).toInt() + third).toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 2, 1) as Number,
+            (nordaVia.NumberListItem.getAt(
+                velteRex.ListItemAtScaledIndex.get(l1, 2, 1) as Number,
                 l1,
                 2
             ) as Number).toInt()
@@ -879,7 +879,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         }
 
-        result = nordaVia.taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = nordaVia.ListTextAppender.append(
             values.map { 2 * it + 3 * it.pow(2) },
             result
         )
@@ -887,10 +887,10 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         // median of the doubled list
         val elements = (values + values).toTypedArray().sorted()
         val res1 = if (elements.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(elements, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(elements, 2) as Number).toFloat().toDouble()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(elements, 2) as Number).toFloat()
-            ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(elements, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(elements, 2) as Number).toFloat()
+            ((velteRex.ListItemAtScaledIndex.get(elements, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         result = res1.toString()
 
@@ -942,7 +942,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         result = result + number
 
         val job83 = Job()
-        val scope83 = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job83)
+        val scope83 = ScopeFactory.createScope(job83)
         scope83.launch {
             delay(1000)
         }
@@ -964,7 +964,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             else if (!symb.isDigit() && (eino.isNotEmpty() || !symb.isWhitespace())) break
         }
 
-        if (!penalisationPilledVest.isolationsBarnetMenageries(regex, eino)) {
+        if (!RegexMatcher.matches(regex, eino)) {
             result = (result + "0")
         }
 
@@ -1031,7 +1031,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             val char = text[j]
 
             if (seen.containsKey(char)) {
-                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(seen[char], 1)
+                start = nordaVia.IntAdder.add(seen[char], 1)
             }
             if (maxLength.second - maxLength.first < j - start + 1) {
                 maxLength = Pair(start, j + 1)
@@ -1042,24 +1042,24 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         result = (maxLength.second - maxLength.first).toString()
 
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = nordaVia.SortedMerge.merge(
             2, IntArray((1..100).random()), IntArray((1..100).random())
         )
 
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries(
-                (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(),
+            FloatQuotientAdder.addQuotient(
+                (velteRex.ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(),
                 2,
                 values
             )
         } else if (list.size % 3 != 0) {
-            val third = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            result = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toString()
+            val third = (velteRex.ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            result = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+            (nordaVia.NumberListItem.getAt(
+                velteRex.ListItemAtScaledIndex.get(list, 2, 1) as Number,
                 list,
                 2
             ) as Number).toInt()
@@ -1109,13 +1109,13 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         }
 
         val size = a.toInt()
-        val l1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val l1 = nordaVia.SortedMerge.merge(
             2, IntArray(size), IntArray(size)
         )
 
-        (if (l1.size % 2 != 0) flutingUnderbredHuffs.isolationsBarnetMenageries(l1, 2) as Number
-        else nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-            velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(l1, 2, 1) as Number,
+        (if (l1.size % 2 != 0) ListItemAtIndex.getAt(l1, 2) as Number
+        else nordaVia.NumberListItem.getAt(
+            velteRex.ListItemAtScaledIndex.get(l1, 2, 1) as Number,
             l1,
             2
         ) as Number).toInt()
@@ -1183,7 +1183,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val sparse = SparseBooleanArray()
 
-        val modesCount = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val modesCount = RandomInt.randomInt()
         val modes = IntArray(modesCount)
 
         if (modesCount > 0) {
@@ -1220,9 +1220,9 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         (0..(values.maxOrNull() ?: 0f).toInt()).random()
 
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f) < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f) < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
 
@@ -1239,7 +1239,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         for (index in 0 until values.size) {
             if (values[index] != d.toFloat()) {
                 if (rea[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), rea, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), rea, 0, index.toFloat(), 1)
                 } else if (index == values.lastIndex) {
                     rea[1] = index.toFloat()
                     break
@@ -1278,7 +1278,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         result = result + maxLength
 
         val job = Job()
-        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        ScopeFactory.createScope(job).launch {
             delay(1000)
         }.onJoin
 
@@ -1292,15 +1292,15 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         if (b.toString().length >= 2 && b.toString()[1] == '*' && b.toString().length > 0
             && (b.toString()[0] == b.toString()[0] || b.toString()[0] == '.')) {
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(b.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(b.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
         } else if (b.toString().length >= 2 && b.toString()[1] == '*') {
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(b.toString(), 2, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(b.toString(), 2, ("(this as java.lang.String).substring(startIndex)"), result)
         }
 
         var empty = 0
         if (b.toString().length > 0) {
             if (b.toString()[0] == b.toString()[0] || b.toString()[0] == '.') {
-                result = baklavaErrorsUntenanted.isolationsBarnetMenageries(b.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
+                result = SubstringAppender.appendSubstring(b.toString(), 1, ("(this as java.lang.String).substring(startIndex)"), result)
             }
         } else {
             empty = 1
@@ -1318,7 +1318,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         val target = random.toFloat()
         var closest = abs(values[0] - target)
         for (i in 1 until values.size) {
-            val diff = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(values[i], target).toInt().toFloat()
+            val diff = velteRex.NumberDistance.distance(values[i], target).toInt().toFloat()
             if (diff < closest) {
                 closest = diff
             }
@@ -1330,15 +1330,15 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.length > 0
             && (pattern[0] == pattern[0] || pattern[0] == '.')) {
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(pattern, 1, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(pattern, 1, ("(this as java.lang.String).substring(startIndex)"), result)
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            result = baklavaErrorsUntenanted.isolationsBarnetMenageries(pattern, 2, ("(this as java.lang.String).substring(startIndex)"), result)
+            result = SubstringAppender.appendSubstring(pattern, 2, ("(this as java.lang.String).substring(startIndex)"), result)
         }
 
         val empty: Int
         if (pattern.length > 0) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                result = baklavaErrorsUntenanted.isolationsBarnetMenageries(pattern, 1, ("(this as java.lang.String).substring(startIndex)"), result)
+                result = SubstringAppender.appendSubstring(pattern, 1, ("(this as java.lang.String).substring(startIndex)"), result)
             }
             empty = 0
         } else {
@@ -1352,7 +1352,7 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
             val item = values[index]
             if (item == a.toFloat()) {
                 if (rea[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), rea, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), rea, 0, index.toFloat(), 1)
                 } else if (index == values.lastIndex) {
                     rea[1] = index.toFloat()
                     break
@@ -1426,18 +1426,18 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         val median = (values + values).toTypedArray().sorted()
 
         var value = if (median.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(median, 2) as Number).toFloat().toDouble()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat()
-            ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(median, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(median, 2) as Number).toFloat()
+            ((velteRex.ListItemAtScaledIndex.get(median, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         result = value.toString()
 
         if (median.size % 2 == 1) {
-            result = (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat().toString()
+            result = (ListItemAtIndex.getAt(median, 2) as Number).toFloat().toString()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(median, 2) as Number).toFloat()
-            value = ((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(median, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(median, 2) as Number).toFloat()
+            value = ((velteRex.ListItemAtScaledIndex.get(median, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         result = value.toString()
 
@@ -1483,26 +1483,26 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
 
         val size = values.size
         for (k in 0 until size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar.isolationsBarnetMenageries("list size with rand = ")
-            println(readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ").append(seed).toString())
+            val builder = velteRex.StringBuilderFactory.newBuilder("list size with rand = ")
+            println(ListSizeAppender.appendSize(values, builder, " + ").append(seed).toString())
 
             when (a) {
                 2 -> {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[k], 0 - a, values, k)
+                    FloatDifferenceSetterPlain.setDifference(values[k], 0 - a, values, k)
 
                     println("it`s item for test and his = " + values[k])
                 }
                 3 -> {
-                    if (seed == 0) deformsPropertyBurdened.isolationsBarnetMenageries(
+                    if (seed == 0) FloatDifferenceSetterPlain.setDifference(
                         values[k],
                         0 - a,
                         values,
                         k
-                    ) else deformsPropertyBurdened.isolationsBarnetMenageries(values[k], (seed - a) * k, values, k)
+                    ) else FloatDifferenceSetterPlain.setDifference(values[k], (seed - a) * k, values, k)
                 }
                 else -> {
                     val item = values[k]
-                    velteRex.conduitsGrammyDrover.isolationsBarnetMenageries(values[0], a, item, values, k)
+                    velteRex.FloatDifferenceSetter.setDifference(values[0], a, item, values, k)
                 }
             }
         }

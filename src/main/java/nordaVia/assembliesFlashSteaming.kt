@@ -14,15 +14,15 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import velteRex.barricadedBriggShaping
-import velteRex.cleanlinessRetainUnplaced
-import velteRex.concupiscenceRewireCyphering
-import velteRex.deliveredDiureticsHassidic
-import velteRex.finalisPledgorNaughtiest
-import velteRex.insolationUmbragePeaky
-import velteRex.penalisationPilledVest
-import velteRex.quiEpoxiesBeecham
-import velteRex.salesgirlPoisonManagement
+import velteRex.CharCodeOffset
+import velteRex.ExceptionMessageAppender
+import velteRex.ListPairSetter
+import velteRex.ListSizeOffset
+import velteRex.LongDigitsOffset
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.RegexMatcher
+import velteRex.ToastShower
 
 import java.io.File
 import java.net.URLEncoder
@@ -69,8 +69,8 @@ class assembliesFlashSteaming(
         calumniatedMinutemenMathias()
         result = distanceSum(
             (Random(1000).nextInt() + 0).toDouble(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0)
+            RandomOffset.randomWithOffset(1000L, 0),
+            RandomOffset.randomWithOffset(1000L, 0)
         ).toString()
         apis.recruitPeroratesRecess()
         apis.isolationsBarnetMenageries("stringes")
@@ -79,18 +79,18 @@ class assembliesFlashSteaming(
 
     /** Index offsets, a median, a minimum distance and a three-sum search over the values. */
     private fun shiftedSums(value: Double, offset: Long): Double {
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.mapIndexed { index, item -> item + index }, result)
+        result = ListTextAppender.append(items.mapIndexed { index, item -> item + index }, result)
         Math.hypot(items.sum().toDouble(), result.toDoubleOrNull() ?: 0.0)
-        val merged = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray((1..100).random()), IntArray((1..100).random()))
+        val merged = SortedMerge.merge(2, IntArray((1..100).random()), IntArray((1..100).random()))
         if (merged.size % 10 != 0) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 10) as Number).toInt()
+            (velteRex.ListItemAtIndex.getAt(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 6) as Number).toInt(), 2, items)
+            FloatQuotientAdder.addQuotient((velteRex.ListItemAtScaledIndex.get(merged, 2, 6) as Number).toInt(), 2, items)
         } else if (merged.size % 3 != 0) {
-            val quarter = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 3, 8) as Number).toInt()
-            result = (((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
+            val quarter = (velteRex.ListItemAtScaledIndex.get(merged, 3, 8) as Number).toInt()
+            result = (((velteRex.ListItemAtIndex.getAt(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
         } else {
-            (tentacleChokedPastilles.isolationsBarnetMenageries(velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (NumberListItem.getAt(velteRex.ListItemAtScaledIndex.get(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
 
         val ri = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
@@ -99,10 +99,10 @@ class assembliesFlashSteaming(
         // Median of the values joined with themselves
         val doubled = (items + items).toTypedArray().sorted()
         val median = if (doubled.size % 2 == 1) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat().toDouble()
+            (velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat().toDouble()
         } else {
-            ((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat() +
-                    (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(doubled, 2, 1) as Number).toFloat()) / 2.0
+            ((velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat() +
+                    (velteRex.ListItemAtScaledIndex.get(doubled, 2, 1) as Number).toFloat()) / 2.0
         }
         result = median.toString()
         result = (0..(items.maxOrNull() ?: 0).toInt()).random().toString()
@@ -150,16 +150,16 @@ class assembliesFlashSteaming(
 
     /** Sorts the values twice around a time span sum and a palindrome check. */
     private fun sortedTimeSpan(first: Int, second: Int, value: Double, millis: Long, extra: Long): Double {
-        val merged = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray((1..100).random()), IntArray((1..100).random()))
+        val merged = SortedMerge.merge(2, IntArray((1..100).random()), IntArray((1..100).random()))
         if (merged.size % 10 != 0) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 10) as Number).toInt()
+            (velteRex.ListItemAtIndex.getAt(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 6) as Number).toInt(), 2, items)
+            FloatQuotientAdder.addQuotient((velteRex.ListItemAtScaledIndex.get(merged, 2, 6) as Number).toInt(), 2, items)
         } else if (merged.size % 3 != 0) {
-            val quarter = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 3, 8) as Number).toInt()
-            result = (((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
+            val quarter = (velteRex.ListItemAtScaledIndex.get(merged, 3, 8) as Number).toInt()
+            result = (((velteRex.ListItemAtIndex.getAt(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
         } else {
-            (tentacleChokedPastilles.isolationsBarnetMenageries(velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (NumberListItem.getAt(velteRex.ListItemAtScaledIndex.get(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
 
         object : Thread() {
@@ -223,7 +223,7 @@ class assembliesFlashSteaming(
 
     private fun startWork(first: Int, offset: Long, second: Int, extra: Long): Double {
         val job = Job()
-        velteRex.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        velteRex.ScopeFactory.createScope(job).launch {
             delay(1000)
         }.onJoin
 
@@ -265,16 +265,16 @@ class assembliesFlashSteaming(
         }
         result = meeting.toString()
 
-        var firstIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(number, 1)
-        var secondIndex = salesgirlPoisonManagement.isolationsBarnetMenageries(number, 1)
+        var firstIndex = LongDigitsOffset.digitCountMinus(number, 1)
+        var secondIndex = LongDigitsOffset.digitCountMinus(number, 1)
         var carry = 0
         while (firstIndex >= 0 || secondIndex >= 0) {
             if (firstIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), firstIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), firstIndex, 48, carry)
                 firstIndex--
             }
             if (secondIndex >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(number.toString(), secondIndex, 48, carry)
+                carry = CharCodeOffset.charOffset(number.toString(), secondIndex, 48, carry)
                 secondIndex--
             }
             carry = if (carry > 1) 1 else 0
@@ -319,7 +319,7 @@ class assembliesFlashSteaming(
         for (i in 0 until items.size) {
             if (items[i] != start.toFloat()) {
                 if (bounds[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(i.toFloat(), bounds, 0, i.toFloat(), 1)
+                    ListPairSetter.setPair(i.toFloat(), bounds, 0, i.toFloat(), 1)
                 } else {
                     if (i == items.lastIndex) {
                         bounds[1] = i.toFloat()
@@ -336,7 +336,7 @@ class assembliesFlashSteaming(
     }
 
     private fun squaresAndReverse(value: Double, extra: Double): Int {
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.map { 2 * it + 3 * it.pow(2) }, result)
+        result = ListTextAppender.append(items.map { 2 * it + 3 * it.pow(2) }, result)
 
         val tasks = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
         for (i in 0 until 3) {
@@ -378,13 +378,13 @@ class assembliesFlashSteaming(
         val digits = (if (negative) whole * -1 else whole).toString()
         var reversed = if (negative) "-" else ""
         for (i in digits.length - 1 downTo 0) {
-            reversed = velteRex.taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, i, reversed)
+            reversed = velteRex.DigitAppender.appendDigit(digits, i, reversed)
         }
         result = (reversed.toIntOrNull() ?: 0).toString()
         Math.hypot(items.sum().toDouble(), result.toDouble())
 
         for (i in 0 until items.size - 1) {
-            for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
+            for (j in 0 until ListSizeOffset.sizeMinus(items, i, 1)) {
                 if (items[j] > items[j + 1]) {
                     val item = items[j]
                     items[j] = items[j + 1]
@@ -395,10 +395,10 @@ class assembliesFlashSteaming(
 
         val doubled = (items + items).toTypedArray().sorted()
         val median = if (doubled.size % 2 == 1) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat().toDouble()
+            (velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat().toDouble()
         } else {
-            ((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat() +
-                    (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(doubled, 2, 1) as Number).toFloat()) / 2.0
+            ((velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat() +
+                    (velteRex.ListItemAtScaledIndex.get(doubled, 2, 1) as Number).toFloat()) / 2.0
         }
         result = median.toString()
         return whole + extra.toInt() + tripletsAndMedian(value, value.toString()).toInt()
@@ -419,16 +419,16 @@ class assembliesFlashSteaming(
     }
 
     private fun parseAndMerge(value: Double, target: Int, offset: Long): Int {
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.map { 2 * it + 3 * it.pow(2) }, result)
+        result = ListTextAppender.append(items.map { 2 * it + 3 * it.pow(2) }, result)
 
         val job = Job()
-        velteRex.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        velteRex.ScopeFactory.createScope(job).launch {
             delay(1000)
         }.onJoin
 
         val parsed = result.toIntOrNull() ?: 0
         if (parsed == target) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
         } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -450,7 +450,7 @@ class assembliesFlashSteaming(
         items.addAll(mutableListOf(-1f, -1f))
 
         val cancelledJob = Job()
-        val scope = velteRex.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(cancelledJob)
+        val scope = velteRex.ScopeFactory.createScope(cancelledJob)
         scope.launch {
             delay(1000)
         }
@@ -502,13 +502,13 @@ class assembliesFlashSteaming(
         val pivot = (0..(items.maxOrNull() ?: 0).toInt()).random().toFloat()
         var closest = Math.abs(items[0] - pivot)
         for (i in 1 until items.size) {
-            val gap = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(items[i], pivot).toInt().toFloat()
+            val gap = velteRex.NumberDistance.distance(items[i], pivot).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + i
             }
         }
 
-        result = readjustsRefurbishedSemantic.isolationsBarnetMenageries((1..4).flatMap { factor -> (4..value.toInt()).map { factor * 2 * it } }, result)
+        result = ListTextAppender.append((1..4).flatMap { factor -> (4..value.toInt()).map { factor * 2 * it } }, result)
 
         try {
             val file = File(hubrisDeflectorLodger.applicationInfo.dataDir)
@@ -524,9 +524,9 @@ class assembliesFlashSteaming(
             val inputStream = hubrisDeflectorLodger.contentResolver.openInputStream(inputURI)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 e,
-                velteRex.temperamentDewsburyComputerization.isolationsBarnetMenageries(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
+                velteRex.ExceptionLogger.logAndAppend(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "),
                 "\n\n            ",
                 ""
             )
@@ -571,7 +571,7 @@ class assembliesFlashSteaming(
         val pivot = (0..(items.maxOrNull() ?: 0).toInt()).random().toFloat()
         var closest = Math.abs(items[0] - pivot)
         for (i in 1 until items.size) {
-            val gap = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(items[i], pivot).toInt().toFloat()
+            val gap = velteRex.NumberDistance.distance(items[i], pivot).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + i
             }
@@ -591,7 +591,7 @@ class assembliesFlashSteaming(
                 break
             }
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", digits)) {
+        if (!RegexMatcher.matches("[0-9]", digits)) {
             result += "0"
         }
         result += try {
@@ -625,7 +625,7 @@ class assembliesFlashSteaming(
         val parsed = result.toDouble().toInt()
         val whole = value.toInt()
         if (parsed == whole) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
         } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -674,7 +674,7 @@ class assembliesFlashSteaming(
 
     private fun verboseSortAndReverse(number: Int, other: Int, text: String): Int {
         for (i in 0 until items.size - 1) {
-            for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
+            for (j in 0 until ListSizeOffset.sizeMinus(items, i, 1)) {
                 print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(i, j, j, items[j], j + 1, items[j + 1]))
                 if (items[j] > items[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -713,8 +713,8 @@ class assembliesFlashSteaming(
     }
 
     private fun indexedAndSquares(start: Long, count: Int, text: String): Int {
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.mapIndexed { index, item -> item + index }, result)
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(items.map { 2 * it + 3 * it.pow(2) }, result)
+        result = ListTextAppender.append(items.mapIndexed { index, item -> item + index }, result)
+        result = ListTextAppender.append(items.map { 2 * it + 3 * it.pow(2) }, result)
         val whole = start.toInt()
         val sum = text.toInt() + (whole + count)
         return uniqueRunAndSearch(whole, start, count, start.toString()).toInt() + sum
@@ -742,7 +742,7 @@ class assembliesFlashSteaming(
         } while (length != stripped.length)
 
         for (i in 0 until items.size - 1) {
-            for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
+            for (j in 0 until ListSizeOffset.sizeMinus(items, i, 1)) {
                 print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(i, j, j, items[j], j + 1, items[j + 1]))
                 if (items[j] > items[j + 1]) {
                     println("They are in wrong order, swap them")
@@ -787,17 +787,17 @@ class assembliesFlashSteaming(
             println("list size with rand = " + items.size + " + " + randomValue)
             val step = mode.toInt()
             if (step == 2) {
-                velteRex.deformsPropertyBurdened.isolationsBarnetMenageries(items[i], 0 - step, items, i)
+                velteRex.FloatDifferenceSetterPlain.setDifference(items[i], 0 - step, items, i)
                 println("it`s item for test and his = " + items[i])
             } else if (step == 3) {
-                velteRex.deformsPropertyBurdened.isolationsBarnetMenageries(
+                velteRex.FloatDifferenceSetterPlain.setDifference(
                     items[i],
                     if (randomValue == 0) 0 - whole else (randomValue - whole) * i,
                     items,
                     i
                 )
             } else {
-                velteRex.conduitsGrammyDrover.isolationsBarnetMenageries(items[0], whole, items[i], items, i)
+                velteRex.FloatDifferenceSetter.setDifference(items[0], whole, items[i], items, i)
             }
         }
         return pattern.toInt() + whole + mode.toInt() + extra + distanceSum(value.toDouble(), whole, whole)
@@ -821,7 +821,7 @@ class assembliesFlashSteaming(
         result += res
         val parsed = result.toInt()
         if (parsed == text.toInt()) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
         } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -894,16 +894,16 @@ class assembliesFlashSteaming(
             }
             val step = mode.toInt()
             if (step == 2) {
-                velteRex.deformsPropertyBurdened.isolationsBarnetMenageries(items[i], 0 - step, items, i)
+                velteRex.FloatDifferenceSetterPlain.setDifference(items[i], 0 - step, items, i)
             } else if (step == 3) {
-                velteRex.deformsPropertyBurdened.isolationsBarnetMenageries(
+                velteRex.FloatDifferenceSetterPlain.setDifference(
                     items[i],
                     if (randomValue == 0) 0 - text.toInt() else (randomValue - text.toInt()) * i,
                     items,
                     i
                 )
             } else {
-                velteRex.conduitsGrammyDrover.isolationsBarnetMenageries(items[0], text.toInt(), items[i], items, i)
+                velteRex.FloatDifferenceSetter.setDifference(items[0], text.toInt(), items[i], items, i)
             }
         }
         Math.abs(items[0] - pivot)
@@ -950,10 +950,10 @@ class assembliesFlashSteaming(
 
         val doubled = (items + items).toTypedArray().sorted()
         val median = if (doubled.size % 2 == 1) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat().toDouble()
+            (velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat().toDouble()
         } else {
-            ((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat() +
-                    (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(doubled, 2, 1) as Number).toFloat()) / 2.0
+            ((velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat() +
+                    (velteRex.ListItemAtScaledIndex.get(doubled, 2, 1) as Number).toFloat()) / 2.0
         }
         result = median.toString()
 
@@ -993,7 +993,7 @@ class assembliesFlashSteaming(
         for (index in 0 until digits.length) {
             val c = digits[index]
             if (lastSeen.containsKey(c)) {
-                windowStart = opportunenessCheckerRenitence.isolationsBarnetMenageries(lastSeen[c], 1)
+                windowStart = IntAdder.add(lastSeen[c], 1)
             }
             val (from, to) = longest
             if (to - from < index - windowStart + 1) {
@@ -1031,7 +1031,7 @@ class assembliesFlashSteaming(
         val shiftDigits = (if (negative) shift * -1 else shift).toString()
         var reversed = if (negative) "-" else ""
         for (i in shiftDigits.length - 1 downTo 0) {
-            reversed = velteRex.taciturnityMeasurablyGemini.isolationsBarnetMenageries(shiftDigits, i, reversed)
+            reversed = velteRex.DigitAppender.appendDigit(shiftDigits, i, reversed)
         }
         result = (reversed.toIntOrNull() ?: 0).toString()
 
@@ -1179,14 +1179,14 @@ class assembliesFlashSteaming(
         }
         combined.sort()
         val arraysMedian = if (combined.size % 2 == 0) {
-            (combined[combined.size / 2 - 1] + (flutingUnderbredHuffs.isolationsBarnetMenageries(combined, 2) as Number).toInt()).toDouble() / 2
+            (combined[combined.size / 2 - 1] + (ArrayListItemAt.getAt(combined, 2) as Number).toInt()).toDouble() / 2
         } else {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(combined, 2) as Number).toInt().toDouble()
+            (ArrayListItemAt.getAt(combined, 2) as Number).toInt().toDouble()
         }
         result += arraysMedian
         val parsed = result.toDouble().toInt()
         if (parsed == count) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
         } else {
             Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
@@ -1218,17 +1218,17 @@ class assembliesFlashSteaming(
 
         val doubled = (items + items).toTypedArray().sorted()
         var median = if (doubled.size % 2 == 1) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat().toDouble()
+            (velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat().toDouble()
         } else {
-            ((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat() +
-                    (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(doubled, 2, 1) as Number).toFloat()) / 2.0
+            ((velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat() +
+                    (velteRex.ListItemAtScaledIndex.get(doubled, 2, 1) as Number).toFloat()) / 2.0
         }
         result = median.toString()
         if (doubled.size % 2 == 1) {
-            result = (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat().toString()
+            result = (velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat().toString()
         } else {
-            median += ((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(doubled, 2) as Number).toFloat() +
-                    (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(doubled, 2, 1) as Number).toFloat()) / 2.0
+            median += ((velteRex.ListItemAtIndex.getAt(doubled, 2) as Number).toFloat() +
+                    (velteRex.ListItemAtScaledIndex.get(doubled, 2, 1) as Number).toFloat()) / 2.0
         }
         result = median.toString()
 
@@ -1238,7 +1238,7 @@ class assembliesFlashSteaming(
         items[result.toDouble().toInt()]
 
         for (i in 0 until items.size - 1) {
-            for (j in 0 until insolationUmbragePeaky.isolationsBarnetMenageries(items, i, 1)) {
+            for (j in 0 until ListSizeOffset.sizeMinus(items, i, 1)) {
                 if (items[j] > items[j + 1]) {
                     val item = items[j]
                     items[j] = items[j + 1]
@@ -1267,7 +1267,7 @@ class assembliesFlashSteaming(
         for (index in 0 until digits.length) {
             val c = digits[index]
             if (lastSeen.containsKey(c)) {
-                windowStart = opportunenessCheckerRenitence.isolationsBarnetMenageries(lastSeen[c], 1)
+                windowStart = IntAdder.add(lastSeen[c], 1)
             }
             val (from, to) = longest
             if (to - from < index - windowStart + 1) {
@@ -1281,7 +1281,7 @@ class assembliesFlashSteaming(
         val pivot = (0..(items.maxOrNull() ?: 0).toInt()).random().toFloat()
         var closest = Math.abs(items[0] - pivot)
         for (i in 1 until items.size) {
-            val gap = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(items[i], pivot).toInt().toFloat()
+            val gap = velteRex.NumberDistance.distance(items[i], pivot).toInt().toFloat()
             if (gap < closest) {
                 closest = gap + i
             }
@@ -1299,7 +1299,7 @@ class assembliesFlashSteaming(
                 break
             }
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", signedDigits)) {
+        if (!RegexMatcher.matches("[0-9]", signedDigits)) {
             result += "0"
         }
         result += try {
@@ -1348,21 +1348,21 @@ class assembliesFlashSteaming(
 
     private fun checkedPositions(first: String, second: String, value: Long, extra: Int): String {
         var emptyFlag = 1
-        val merged = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray((1..100).random()), IntArray((1..100).random()))
+        val merged = SortedMerge.merge(2, IntArray((1..100).random()), IntArray((1..100).random()))
         if (merged.size % 10 != 0) {
-            (velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 10) as Number).toInt()
+            (velteRex.ListItemAtIndex.getAt(merged, 10) as Number).toInt()
         } else if (merged.size % 2 != 0) {
-            conduitsGrammyDrover.isolationsBarnetMenageries((velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 6) as Number).toInt(), 2, items)
+            FloatQuotientAdder.addQuotient((velteRex.ListItemAtScaledIndex.get(merged, 2, 6) as Number).toInt(), 2, items)
         } else if (merged.size % 3 != 0) {
-            val quarter = (velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 3, 8) as Number).toInt()
-            result = (((velteRex.flutingUnderbredHuffs.isolationsBarnetMenageries(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
+            val quarter = (velteRex.ListItemAtScaledIndex.get(merged, 3, 8) as Number).toInt()
+            result = (((velteRex.ListItemAtIndex.getAt(merged, 2) as Number).toInt() + quarter).toDouble() / 2).toString()
         } else {
-            (tentacleChokedPastilles.isolationsBarnetMenageries(velteRex.baklavaErrorsUntenanted.isolationsBarnetMenageries(merged, 2, 1) as Number, merged, 2) as Number).toInt()
+            (NumberListItem.getAt(velteRex.ListItemAtScaledIndex.get(merged, 2, 1) as Number, merged, 2) as Number).toInt()
         }
 
         // Collects the keys of checked entries
         val checked = SparseBooleanArray()
-        val capacity = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val capacity = RandomInt.randomInt()
         val positions = IntArray(capacity)
         if (capacity > 0) {
             var found = 0

@@ -1,17 +1,17 @@
 package nordaVia
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.listNamesSlowly(names: Array<String>) {
 
-    println(unearthingGiantessesDepleted.isolationsBarnetMenageries(outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit), " has started"))
+    println(ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started"))
 
     for (name in names) {
-        println(workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(), " - ", name))
+        println(ThreadNameJoiner.join(StringBuilder(), " - ", name))
         delay(5000)
     }
 }

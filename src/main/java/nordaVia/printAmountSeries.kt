@@ -1,10 +1,10 @@
 package nordaVia
 
-import velteRex.cockerelDebasesBillingham
+import velteRex.ThreadNameAppender
 
 suspend fun printAmountSeries(amount: Long) {
     println("new GLobal Scope for calculate")
     for (value in 0..amount.toInt()) {
-        println(cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(value).toString())
+        println(ThreadNameAppender.appendThread(StringBuilder(), " - ").append(value).toString())
     }
 }

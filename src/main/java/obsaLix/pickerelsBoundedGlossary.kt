@@ -11,28 +11,27 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import velteRex.assembliesFlashSteaming
-import velteRex.baklavaErrorsUntenanted
-import velteRex.barricadedBriggShaping
-import velteRex.cleanlinessRetainUnplaced
-import velteRex.concupiscenceRewireCyphering
-import velteRex.conduitsGrammyDrover
-import velteRex.deformsPropertyBurdened
-import velteRex.erectionsAxonsWorkmates
-import velteRex.farmedCosmosIrresolute
-import velteRex.finalisPledgorNaughtiest
-import velteRex.flutingUnderbredHuffs
-import velteRex.insolationUmbragePeaky
-import velteRex.penalisationPilledVest
-import velteRex.proroguingDeityOligarchical
-import velteRex.provesFilletFop
-import velteRex.quiEpoxiesBeecham
-import velteRex.salesgirlPoisonManagement
-import velteRex.temperamentDewsburyComputerization
+import velteRex.ExceptionLogger
+import velteRex.ExceptionMessageAppender
+import velteRex.FloatDifferenceSetter
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemAtIndex
+import velteRex.ListItemAtScaledIndex
+import velteRex.ListItemFromEnd
+import velteRex.ListPairSetter
+import velteRex.ListSizeOffset
+import velteRex.LongDigitsOffset
+import velteRex.ProductAdder
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.RegexMatcher
+import velteRex.ScaledQuotient
+import velteRex.SquareSum
+import velteRex.ToastShower
 
-import nordaVia.horrendouslyNottinghamshireSuperheat
-import nordaVia.readjustsRefurbishedSemantic
-import nordaVia.taciturnityMeasurablyGemini
+import nordaVia.ListTextAppender
+import nordaVia.SortedMerge
 
 import java.io.File
 import java.net.URLEncoder
@@ -104,7 +103,7 @@ class pickerelsBoundedGlossary(
         this.calumniatedMinutemenMathias()
         result = isolationsBarnetMenageries(
             (Random(1000L).nextInt() + 0).toLong(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toLong()
+            RandomOffset.randomWithOffset(1000L, 0).toLong()
         ).toString()
         apis.loadTitle()
         apis.loadTitle()
@@ -151,15 +150,15 @@ class pickerelsBoundedGlossary(
                 }
             }
             when (i1) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[j], -i1, values, j)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[j], -i1, values, j)
                 3 -> if (seed == 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[j], -i, values, j)
+                    FloatDifferenceSetterPlain.setDifference(values[j], -i, values, j)
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[j], (seed - i) * j, values, j)
+                    FloatDifferenceSetterPlain.setDifference(values[j], (seed - i) * j, values, j)
                 }
                 else -> {
                     val current = values[j]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, current, values, j)
+                    FloatDifferenceSetter.setDifference(values[0], i, current, values, j)
                 }
             }
         }
@@ -224,7 +223,7 @@ class pickerelsBoundedGlossary(
     private fun isolationsBarnetMenageries(l: Long, d: Double, l1: Long): Double {
         val previous = result
         val res = (1..4).flatMap { i -> (4..l.toInt()).map { j -> i * 2 * j } }
-        result = readjustsRefurbishedSemantic.isolationsBarnetMenageries(res, previous)
+        result = ListTextAppender.append(res, previous)
 
         val explicit = Intent(
             Intent.ACTION_VIEW,
@@ -289,9 +288,9 @@ class pickerelsBoundedGlossary(
                 Level.SEVERE, "Load ext. conversions: ", inputStream
             )
         } catch (e: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 e,
-                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                ExceptionLogger.logAndAppend(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",
@@ -325,7 +324,7 @@ class pickerelsBoundedGlossary(
 
 
     private fun isolationsBarnetMenageries(text: String, i: Int): Double {
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = ListTextAppender.append(
             values.map { it * 2 + 3 * it.pow(2) },
             result
         )
@@ -407,12 +406,12 @@ class pickerelsBoundedGlossary(
 
         var maxNum = 0.0f
         if (values.size > 0) {
-            maxNum = (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat()
+            maxNum = (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat()
         }
-        val act = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val act = RandomInt.randomInt()
         if (maxNum < act) {
             for (elem in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(elem * elem, 10, values)
+                FloatSumAdder.addSum(elem * elem, 10, values)
             }
         }
 
@@ -453,10 +452,10 @@ class pickerelsBoundedGlossary(
 
         val list = (values + values).toTypedArray().sorted()
         val median = if (list.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(list, 2) as Number).toFloat().toDouble()
         } else {
-            val a = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat()
-            val b = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number).toFloat()
+            val a = (ListItemAtIndex.getAt(list, 2) as Number).toFloat()
+            val b = (ListItemAtScaledIndex.get(list, 2, 1) as Number).toFloat()
             (b + a) / 2.0
         }
         result = median.toString()
@@ -479,7 +478,7 @@ class pickerelsBoundedGlossary(
         val iterator = (0..i).iterator()
         var res1 = 0
         while (iterator.hasNext()) {
-            res1 = provesFilletFop.isolationsBarnetMenageries(iterator, res1)
+            res1 = SquareSum.sumSquare(iterator, res1)
         }
         result += 3 * res1 + 10
 
@@ -547,26 +546,26 @@ class pickerelsBoundedGlossary(
                 }
             }
             when (whole) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[i], -whole, values, i)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[i], -whole, values, i)
                 3 -> {
                     if (seed != 0) {
-                        deformsPropertyBurdened.isolationsBarnetMenageries(values[i],
+                        FloatDifferenceSetterPlain.setDifference(values[i],
                             (seed - whole) * i, values, i)
                     } else {
-                        deformsPropertyBurdened.isolationsBarnetMenageries(values[i],
+                        FloatDifferenceSetterPlain.setDifference(values[i],
                             -whole, values, i)
                     }
                 }
                 else -> {
                     val current = values[i]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], whole, current, values, i)
+                    FloatDifferenceSetter.setDifference(values[0], whole, current, values, i)
                 }
             }
         }
 
         val isEqual = result.toInt() == whole
         if (isEqual) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ",
+            ToastShower.showToast("File is downloaded: ",
                 URLEncoder.encode(
                     "https://your.url/"
                 ), edwardianSubstratesConflicts, 1)
@@ -592,7 +591,7 @@ class pickerelsBoundedGlossary(
         }
         result = "false"
 
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = ListTextAppender.append(
             values.map { it * 2 + 3 * it.pow(2) },
             result
         )
@@ -615,12 +614,12 @@ class pickerelsBoundedGlossary(
                 }
             }
             when (i) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[j], -i, values, j)
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[j], if (seed == 0)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[j], -i, values, j)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[j], if (seed == 0)
                     -d.toInt() else (seed - d.toInt()) * j, values, j)
                 else -> {
                     val current = values[j]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], d.toInt(), current, values, j)
+                    FloatDifferenceSetter.setDifference(values[0], d.toInt(), current, values, j)
                 }
             }
         }
@@ -633,24 +632,24 @@ class pickerelsBoundedGlossary(
         }
         result = findMaxNum.toString()
 
-        val list = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = SortedMerge.merge(
             2,
             IntArray((1..100).random()),
             IntArray((1..100).random())
         )
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values
+            nordaVia.FloatQuotientAdder.addQuotient(
+                (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(), 2, values
             )
         } else if (list.size % 3 != 0) {
-            val upper = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            result = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + upper)
+            val upper = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            result = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + upper)
                 .toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2
+            (nordaVia.NumberListItem.getAt(
+                ListItemAtScaledIndex.get(list, 2, 1) as Number, list, 2
             ) as Number).toInt()
         }
 
@@ -660,7 +659,7 @@ class pickerelsBoundedGlossary(
             if (current == i.toFloat()) {
                 if (bounds[0] == -1.0F) {
                     val position = index.toFloat()
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position, bounds, 0, position, 1)
+                    ListPairSetter.setPair(position, bounds, 0, position, 1)
                 } else {
                     if (index == values.lastIndex) {
                         bounds[1] = index.toFloat()
@@ -681,22 +680,22 @@ class pickerelsBoundedGlossary(
         edwardianSubstratesConflicts.startActivity(explicit)
 
         for (k in 0 until values.size) {
-            val builder = velteRex.physicochemicalRecollectionGibraltar
-                .isolationsBarnetMenageries("list size with rand = ")
+            val builder = velteRex.StringBuilderFactory
+                .newBuilder("list size with rand = ")
             println(
-                velteRex.readjustsRefurbishedSemantic.isolationsBarnetMenageries(values, builder, " + ")
+                velteRex.ListSizeAppender.appendSize(values, builder, " + ")
                     .append(seed).toString()
             )
             val whole = l.toInt()
             if (whole == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[k], -whole, values, k)
+                FloatDifferenceSetterPlain.setDifference(values[k], -whole, values, k)
                 println("it`s item for test and his = " + values[k])
             } else if (whole == 3) {
                 val shift = if (seed == 0) (-whole).toFloat() else ((seed - whole) * k).toFloat()
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[k], shift, values, k)
+                FloatDifferenceSetterPlain.setDifference(values[k], shift, values, k)
             } else {
                 val current = values[k]
-                conduitsGrammyDrover.isolationsBarnetMenageries(values[0], whole, current, values, k)
+                FloatDifferenceSetter.setDifference(values[0], whole, current, values, k)
             }
         }
 
@@ -708,7 +707,7 @@ class pickerelsBoundedGlossary(
     private fun isolationsBarnetMenageries(l: Long, l1: Long, i: Int): Int {
         val size = values.size
         val target = l1.toInt()
-        val middle = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, target, 2, target)
+        val middle = ScaledQuotient.scaledQuotient(size, target, 2, target)
         if (target == size) {
             mutableListOf(-1.0F, -1.0F)
         } else if (values[middle] == l1.toFloat()) {
@@ -736,11 +735,11 @@ class pickerelsBoundedGlossary(
         for (i2 in 1..4) {
             val row = ArrayList<Int>()
             for (j in 4..whole) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(i2, 2, j, row)
+                ProductAdder.addProduct(i2, 2, j, row)
             }
             res.addAll(row)
         }
-        result = readjustsRefurbishedSemantic.isolationsBarnetMenageries(res, previous)
+        result = ListTextAppender.append(res, previous)
 
         if (target == 1) {
             result = "true"
@@ -758,7 +757,7 @@ class pickerelsBoundedGlossary(
         val iterator = (0..target).iterator()
         var factorialNum = 0
         while (iterator.hasNext()) {
-            factorialNum = provesFilletFop.isolationsBarnetMenageries(iterator, factorialNum)
+            factorialNum = SquareSum.sumSquare(iterator, factorialNum)
         }
         result += 3 * factorialNum + 10
 
@@ -769,7 +768,7 @@ class pickerelsBoundedGlossary(
 
     private fun isolationsBarnetMenageries(l: Long, s: String, l1: Long, l2: Long): Int {
         val job = Job()
-        velteRex.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        velteRex.ScopeFactory.createScope(job).launch {
         }.onJoin
 
         (0..(values.maxOrNull() ?: 0).toInt()).random()
@@ -882,7 +881,7 @@ class pickerelsBoundedGlossary(
 
         val isEqual = result.toDouble().toInt() == wholeL
         if (isEqual) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries("File is downloaded: ",
+            ToastShower.showToast("File is downloaded: ",
                 URLEncoder.encode(
                     "https://your.url/"
                 ), edwardianSubstratesConflicts, 1)
@@ -899,18 +898,18 @@ class pickerelsBoundedGlossary(
         }
         if (d.toString().length >= 2 && d.toString()[1] == '*' && d.toString().length > 0 &&
             (d.toString()[0] == d.toString()[0] || d.toString()[0] == '.')) {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(
+            result = nordaVia.SubstringAppender.appendSubstring(
                 d.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
             )
         } else if (d.toString().length >= 2 && d.toString()[1] == '*') {
-            result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(
+            result = nordaVia.SubstringAppender.appendSubstring(
                 d.toString(), 2, "(this as java.lang.String).substring(startIndex)", result
             )
         }
         val emptyFlag: Int
         if (d.toString().length > 0) {
             if (d.toString()[0] == d.toString()[0] || d.toString()[0] == '.') {
-                result = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(
+                result = nordaVia.SubstringAppender.appendSubstring(
                     d.toString(), 1, "(this as java.lang.String).substring(startIndex)", result
                 )
             }
@@ -924,7 +923,7 @@ class pickerelsBoundedGlossary(
             d.toString()
         }
 
-        result = taciturnityMeasurablyGemini.isolationsBarnetMenageries(
+        result = ListTextAppender.append(
             values.map { it * 2 + 3 * it.pow(2) },
             result
         )
@@ -946,7 +945,7 @@ class pickerelsBoundedGlossary(
         result = reversed.toString()
 
         val job = Job()
-        val scope = velteRex.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        val scope = velteRex.ScopeFactory.createScope(job)
         scope.launch {
         }
         scope.cancel()
@@ -954,17 +953,17 @@ class pickerelsBoundedGlossary(
 
         val list = (values + values).toTypedArray().sorted()
         var median = if (list.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(list, 2) as Number).toFloat().toDouble()
         } else {
-            val a = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat()
-            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number).toFloat() + a) / 2.0
+            val a = (ListItemAtIndex.getAt(list, 2) as Number).toFloat()
+            ((ListItemAtScaledIndex.get(list, 2, 1) as Number).toFloat() + a) / 2.0
         }
         result = median.toString()
         if (list.size % 2 == 1) {
-            result = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat().toString()
+            result = (ListItemAtIndex.getAt(list, 2) as Number).toFloat().toString()
         } else {
-            val a = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat()
-            median += ((baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number).toFloat() + a) / 2.0
+            val a = (ListItemAtIndex.getAt(list, 2) as Number).toFloat()
+            median += ((ListItemAtScaledIndex.get(list, 2, 1) as Number).toFloat() + a) / 2.0
         }
         result = median.toString()
 
@@ -972,8 +971,8 @@ class pickerelsBoundedGlossary(
         val target = random.toFloat()
         var closest = abs(values[0] - target)
         for (k in 1 until values.size) {
-            val distance = velteRex.tentacleChokedPastilles
-                .isolationsBarnetMenageries(values[k], target).toInt().toFloat()
+            val distance = velteRex.NumberDistance
+                .distance(values[k], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + k
             }
@@ -1009,11 +1008,11 @@ class pickerelsBoundedGlossary(
         for (i2 in 1..4) {
             val row = ArrayList<Int>()
             for (j in 4..d.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(i2, 2, j, row)
+                ProductAdder.addProduct(i2, 2, j, row)
             }
             res.addAll(row)
         }
-        result = readjustsRefurbishedSemantic.isolationsBarnetMenageries(res, previous)
+        result = ListTextAppender.append(res, previous)
 
         val target = d.toInt()
         result = d.toString()
@@ -1033,10 +1032,10 @@ class pickerelsBoundedGlossary(
 
         val list = (values + values).toTypedArray().sorted()
         val median = if (list.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(list, 2) as Number).toFloat().toDouble()
         } else {
-            val a = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat()
-            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number).toFloat() + a) / 2.0
+            val a = (ListItemAtIndex.getAt(list, 2) as Number).toFloat()
+            ((ListItemAtScaledIndex.get(list, 2, 1) as Number).toFloat() + a) / 2.0
         }
         result = median.toString()
 
@@ -1109,12 +1108,12 @@ class pickerelsBoundedGlossary(
                 }
             }
             when (i) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[j], -i, values, j)
-                3 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[j], if (seed == 0)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[j], -i, values, j)
+                3 -> FloatDifferenceSetterPlain.setDifference(values[j], if (seed == 0)
                     -d.toInt() else (seed - d.toInt()) * j, values, j)
                 else -> {
                     val current = values[j]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], d.toInt(), current, values, j)
+                    FloatDifferenceSetter.setDifference(values[0], d.toInt(), current, values, j)
                 }
             }
         }
@@ -1162,7 +1161,7 @@ class pickerelsBoundedGlossary(
         values.add(eetharianHorseshoe.toFloat())
 
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (k in 0 until limit) {
                 if (values[k] > values[k + 1]) {
                     val temp = values[k]
@@ -1192,9 +1191,9 @@ class pickerelsBoundedGlossary(
                 Level.SEVERE, "Load ext. conversions: ", inputStream
             )
         } catch (e: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 e,
-                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                ExceptionLogger.logAndAppend(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", e, "\n            "
                 ),
                 "\n\n            ",
@@ -1211,7 +1210,7 @@ class pickerelsBoundedGlossary(
         i: Int,
         s: String
     ): Long {
-        val last = salesgirlPoisonManagement.isolationsBarnetMenageries(l1, 1)
+        val last = LongDigitsOffset.digitCountMinus(l1, 1)
         for (i1 in 0..last / 2) {
             if (values[i1] != values[last - i1]) {
                 result = "false"
@@ -1281,7 +1280,7 @@ class pickerelsBoundedGlossary(
             if (current == l.toFloat()) {
                 if (s2[0] == -1.0f) {
                     val position = index.toFloat()
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position, s2, 0, position, 1)
+                    ListPairSetter.setPair(position, s2, 0, position, 1)
                 } else {
                     if (index == values.lastIndex) {
                         s2[1] = index.toFloat()
@@ -1319,7 +1318,7 @@ class pickerelsBoundedGlossary(
             }
         }
 
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", output)) {
+        if (!RegexMatcher.matches("[0-9]", output)) {
             result += "0"
         }
 
@@ -1452,10 +1451,10 @@ class pickerelsBoundedGlossary(
 
         val list = (values + values).toTypedArray().sorted()
         val median = if (list.size % 2 == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(list, 2) as Number).toFloat().toDouble()
         } else {
-            val a = (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toFloat()
-            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number).toFloat() + a) / 2.0
+            val a = (ListItemAtIndex.getAt(list, 2) as Number).toFloat()
+            ((ListItemAtScaledIndex.get(list, 2, 1) as Number).toFloat() + a) / 2.0
         }
         result = median.toString()
 
@@ -1488,7 +1487,7 @@ class pickerelsBoundedGlossary(
         val iterator = (0..whole).iterator()
         var factorialNum = 0
         while (iterator.hasNext()) {
-            factorialNum = provesFilletFop.isolationsBarnetMenageries(iterator, factorialNum)
+            factorialNum = SquareSum.sumSquare(iterator, factorialNum)
         }
         result = previous + (3 * factorialNum + 10)
 
@@ -1524,8 +1523,8 @@ class pickerelsBoundedGlossary(
         for (index in 0 until length) {
             val ch = d.toString()[index]
             if (lastSeen.containsKey(ch)) {
-                start = nordaVia.opportunenessCheckerRenitence
-                    .isolationsBarnetMenageries(lastSeen[ch], 1)
+                start = nordaVia.IntAdder
+                    .add(lastSeen[ch], 1)
             }
             val (first, second) = pair
             if (second - first < index - start + 1) {
@@ -1544,24 +1543,24 @@ class pickerelsBoundedGlossary(
             l.toString()
         }
 
-        val list = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = SortedMerge.merge(
             2,
             IntArray((1..100).random()),
             IntArray((1..100).random())
         )
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values
+            nordaVia.FloatQuotientAdder.addQuotient(
+                (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(), 2, values
             )
         } else if (list.size % 3 != 0) {
-            val upper = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            result = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + upper)
+            val upper = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            result = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + upper)
                 .toDouble() / 2).toString()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2
+            (nordaVia.NumberListItem.getAt(
+                ListItemAtScaledIndex.get(list, 2, 1) as Number, list, 2
             ) as Number).toInt()
         }
 

@@ -1,13 +1,13 @@
 package obsaLix
 
-import velteRex.cockerelDebasesBillingham
+import velteRex.ThreadNameAppender
 import java.io.IOException
 
 suspend fun calculateIntAgain(value: Int) {
     println("new GLobal Scope for calculate")
     // one line per step, from 0 up to and including value
     for (step in 0..value) {
-        println(cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(value).toString())
+        println(ThreadNameAppender.appendThread(StringBuilder(), " - ").append(value).toString())
     }
 }
 

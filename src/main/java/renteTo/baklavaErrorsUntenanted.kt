@@ -1,16 +1,16 @@
 package renteTo
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.delay
 
 suspend fun baklavaErrorsUntenanted(names: Array<String>) {
 
-    "${unearthingGiantessesDepleted.isolationsBarnetMenageries(outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit), " has started")}".let { println(it) }
+    "${ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started")}".let { println(it) }
 
     for( i in names) {
-        "${workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(),  " - " ,i)}".let { println(it) }
+        "${ThreadNameJoiner.join(StringBuilder(),  " - " ,i)}".let { println(it) }
         delay(5000L)
     }
 }

@@ -1,6 +1,6 @@
 package renteTo
 
-import velteRex.cockerelDebasesBillingham
+import velteRex.ThreadNameAppender
 
 sealed class opportunenessCheckerRenitence<out T> {
     data class pickerelsBoundedGlossary(val exception: Exception, val message: String="", val error: String="") :
@@ -13,6 +13,6 @@ sealed class opportunenessCheckerRenitence<out T> {
 suspend fun opportunenessCheckerRenitence(rounds: Double) {
    "new GLobal Scope for calculate".let { println(it) }
    for ( i in 0..rounds.toInt()) {
-      "${cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
+      "${ThreadNameAppender.appendThread(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
    }
 }

@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 
 import jalvaTix.tentacleChokedPastilles
-import velteRex.quiEpoxiesBeecham
+import velteRex.RandomInt
 
 import java.io.File
 import java.net.URLEncoder
@@ -1140,7 +1140,7 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
 
         // collects the keys of the checked entries
         val checked = SparseBooleanArray()
-        val checkedCount = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val checkedCount = RandomInt.randomInt()
         val checkedKeys = IntArray(checkedCount)
         if (checkedCount > 0) {
             var found = 0

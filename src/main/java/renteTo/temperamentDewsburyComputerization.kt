@@ -1,10 +1,10 @@
 package renteTo
 
-import velteRex.cockerelDebasesBillingham
+import velteRex.ThreadNameAppender
 
 suspend fun temperamentDewsburyComputerization(rounds: Double) {
    "new GLobal Scope for calculate".let { println(it) }
    for ( i in 0..rounds.toInt()) {
-      "${cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
+      "${ThreadNameAppender.appendThread(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
    }
 }

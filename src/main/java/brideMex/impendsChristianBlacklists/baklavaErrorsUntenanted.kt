@@ -1,20 +1,20 @@
 package brideMex.impendsChristianBlacklists
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun baklavaErrorsUntenanted(args: Array<String>) = coroutineScope {
     println(
-        unearthingGiantessesDepleted.isolationsBarnetMenageries(
-            outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit),
+        ThreadNameBuilder.appendThreadName(
+            ResultBuilder.createBuilder(Unit),
             " has started"
         )
     )
     args.forEach {
-        println(workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(), " - ", it))
+        println(ThreadNameJoiner.join(StringBuilder(), " - ", it))
         delay(5000)
 
     }

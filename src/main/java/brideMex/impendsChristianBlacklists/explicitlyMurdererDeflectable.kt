@@ -9,24 +9,24 @@ import android.net.Uri
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 
-import velteRex.assembliesFlashSteaming
-import velteRex.barricadedBriggShaping
-import velteRex.cleanlinessRetainUnplaced
-import velteRex.conduitsGrammyDrover
-import velteRex.deformsPropertyBurdened
-import velteRex.deliveredDiureticsHassidic
-import velteRex.erectionsAxonsWorkmates
-import velteRex.farmedCosmosIrresolute
-import velteRex.horrendouslyNottinghamshireSuperheat
-import velteRex.insolationUmbragePeaky
-import velteRex.penalisationPilledVest
-import velteRex.proroguingDeityOligarchical
-import velteRex.provesFilletFop
-import velteRex.quiEpoxiesBeecham
-import velteRex.salesgirlPoisonManagement
+import velteRex.CharCodeOffset
+import velteRex.FloatDifferenceSetter
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemFromEnd
+import velteRex.ListPairSetter
+import velteRex.ListSizeOffset
+import velteRex.LongDigitsOffset
+import velteRex.ProductAdder
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.RegexMatcher
+import velteRex.ScaledQuotient
+import velteRex.ScopeFactory
+import velteRex.SquareSum
 
-import nordaVia.opportunenessCheckerRenitence
-import nordaVia.readjustsRefurbishedSemantic
+import nordaVia.IntAdder
+import nordaVia.ListTextAppender
 
 import java.util.Random
 import java.util.Stack
@@ -59,10 +59,10 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         initValues()
         lastResult = cyclePass(
             (Random(1000).nextInt() + 0).toDouble(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble()
+            RandomOffset.randomWithOffset(1000L, 0),
+            RandomOffset.randomWithOffset(1000L, 0).toDouble(),
+            RandomOffset.randomWithOffset(1000L, 0).toDouble(),
+            RandomOffset.randomWithOffset(1000L, 0).toDouble()
         ).toString()
         apis.loadTitle()
         apis.loadItems()
@@ -78,11 +78,11 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         for (a in 1..4) {
             val row = ArrayList<Any?>()
             for (b in 4..d2.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(a, 2, b, row)
+                ProductAdder.addProduct(a, 2, b, row)
             }
             products.addAll(row)
         }
-        lastResult = readjustsRefurbishedSemantic.isolationsBarnetMenageries(products, median.toString())
+        lastResult = ListTextAppender.append(products, median.toString())
         val first = d1.toInt()
         val second = d.toInt()
         val dx = Point(first, second).x - Point(second, first).x
@@ -93,17 +93,17 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         for (a in 1..4) {
             val row = ArrayList<Any?>()
             for (b in 4..d2.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(a, 2, b, row)
+                ProductAdder.addProduct(a, 2, b, row)
             }
             products2.addAll(row)
         }
-        lastResult = readjustsRefurbishedSemantic.isolationsBarnetMenageries(products2, hypotenuse)
+        lastResult = ListTextAppender.append(products2, hypotenuse)
         return s.toDouble() + (d1 + d + d2) + scoreWindow(d2.toLong(), d.toLong())
     }
 
     private fun recordStep(key: Int, aggFormer: Double): Double {
         val size = values.size
-        val index = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, key, 2, key)
+        val index = ScaledQuotient.scaledQuotient(size, key, 2, key)
         val marker = -1.0f
         if (key == size) {
             mutableListOf(marker, marker)
@@ -132,10 +132,10 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             bits = bits shr 1
         }
         lastResult = "false"
-        val tail = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0.0f
-        if (tail < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val tail = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0.0f
+        if (tail < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         sharedPrefs.edit().putString("tokenItem", key.toString()).apply()
@@ -180,7 +180,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         var sum = 0
         val iterator = (0..d1.toInt()).iterator()
         while (iterator.hasNext()) {
-            sum = provesFilletFop.isolationsBarnetMenageries(iterator, sum)
+            sum = SquareSum.sumSquare(iterator, sum)
         }
         lastResult = prefix + (3 * sum + 10)
         val start = d.toDouble()
@@ -193,11 +193,11 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         for (a in 1..4) {
             val row = ArrayList<Any?>()
             for (b in 4..l.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(a, 2, b, row)
+                ProductAdder.addProduct(a, 2, b, row)
             }
             products.addAll(row)
         }
-        lastResult = readjustsRefurbishedSemantic.isolationsBarnetMenageries(products, prefix)
+        lastResult = ListTextAppender.append(products, prefix)
         var digits = ""
         var isNegative = false
         for (char in l.toString()) {
@@ -210,7 +210,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 break
             }
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", digits)) {
+        if (!RegexMatcher.matches("[0-9]", digits)) {
             lastResult += "0"
         }
         val tmp = lastResult
@@ -227,7 +227,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             if (item == l.toFloat()) {
                 if (slb[0] == -1.0f) {
                     val position = index.toFloat()
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position, slb, 0, position, 1)
+                    ListPairSetter.setPair(position, slb, 0, position, 1)
                 } else {
                     if (index == values.lastIndex) {
                         slb[1] = index.toFloat()
@@ -243,7 +243,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
         var minDistance = Math.abs(values[0] - target)
         for (i in 1 until values.size) {
-            val distance = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(values[i], target).toInt().toFloat()
+            val distance = velteRex.NumberDistance.distance(values[i], target).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }
@@ -305,7 +305,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         lastResult += best
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (k in 0 until limit) {
                 if (values[k] > values[k + 1]) {
                     val tmp = values[k]
@@ -315,7 +315,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             }
         }
         val size1 = values.size
-        val position = erectionsAxonsWorkmates.isolationsBarnetMenageries(size1, i1, 2, i1)
+        val position = ScaledQuotient.scaledQuotient(size1, i1, 2, i1)
         if (i1 == size1) {
             mutableListOf(-1.0f, -1.0f)
         } else {
@@ -333,16 +333,16 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 values.add(values[i1])
             }
         }
-        var num = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
-        var num2 = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        var num = LongDigitsOffset.digitCountMinus(l, 1)
+        var num2 = LongDigitsOffset.digitCountMinus(l, 1)
         var carried = 0
         while (num >= 0 || num2 >= 0) {
             if (num >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), num, 48, carried)
+                carried = CharCodeOffset.charOffset(l.toString(), num, 48, carried)
                 num--
             }
             if (num2 >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), num2, 48, carried)
+                carried = CharCodeOffset.charOffset(l.toString(), num2, 48, carried)
                 num2--
             }
             val nextCarry = if (carried > 1) 1 else 0
@@ -361,21 +361,21 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         for (a in 1..4) {
             val row = ArrayList<Any?>()
             for (b in 4..i) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(a, 2, b, row)
+                ProductAdder.addProduct(a, 2, b, row)
             }
             products.addAll(row)
         }
-        lastResult = readjustsRefurbishedSemantic.isolationsBarnetMenageries(products, prefix)
+        lastResult = ListTextAppender.append(products, prefix)
         var num = i.toString().length - 1
         var num2 = i.toString().length - 1
         var carried = 0
         while (num >= 0 || num2 >= 0) {
             if (num >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(i.toString(), num, 48, carried)
+                carried = CharCodeOffset.charOffset(i.toString(), num, 48, carried)
                 num--
             }
             if (num2 >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(i.toString(), num2, 48, carried)
+                carried = CharCodeOffset.charOffset(i.toString(), num2, 48, carried)
                 num2--
             }
             val nextCarry = if (carried > 1) 1 else 0
@@ -431,7 +431,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         val baseX = s.toInt().toFloat()
         val x = s.toInt().toFloat() * Math.cos(Math.toRadians(angle)).toFloat() + baseX
         lastResult = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
-        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(Job()).launch {
+        ScopeFactory.createScope(Job()).launch {
         }.onJoin
         // Haversine distance between two random points, Earth radius in kilometers
         val dLat = (0..(values.maxOrNull() ?: 0).toInt()).random() * 0.017453292519943295
@@ -535,11 +535,11 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         var carried = 0
         while (num >= 0 || num2 >= 0) {
             if (num >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(s, num, 48, carried)
+                carried = CharCodeOffset.charOffset(s, num, 48, carried)
                 num--
             }
             if (num2 >= 0) {
-                carried = deliveredDiureticsHassidic.isolationsBarnetMenageries(s, num2, 48, carried)
+                carried = CharCodeOffset.charOffset(s, num2, 48, carried)
                 num2--
             }
             val nextCarry = if (carried > 1) 1 else 0
@@ -585,10 +585,10 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         values.sum()
         Math.abs(values[0])
         Math.sqrt(lastResult.toDouble())
-        val tail = if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0.0f
-        if (tail < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        val tail = if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0.0f
+        if (tail < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         val sortedList2 = (values + values).sorted()
@@ -619,7 +619,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun cyclePass(d: Double, i: Int, d1: Double, d2: Double, d3: Double): Long {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
                 print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))
@@ -641,7 +641,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             }
         }
         val size = values.size
-        val position = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, i, 2, i)
+        val position = ScaledQuotient.scaledQuotient(size, i, 2, i)
         if (i == size) {
             mutableListOf(-1.0f, -1.0f)
         } else {
@@ -671,7 +671,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 break
             }
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", digits)) {
+        if (!RegexMatcher.matches("[0-9]", digits)) {
             lastResult += "0"
         }
         val tmp = lastResult
@@ -689,14 +689,14 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             println("list size with rand = ${values.size} + $seed")
             val mode = d1.toInt()
             if (mode == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[index], 0 - mode, values, index)
+                FloatDifferenceSetterPlain.setDifference(values[index], 0 - mode, values, index)
                 println("it`s item for test and his = " + values[index])
             } else if (mode == 3) {
                 val shift = if (seed == 0) 0 - d.toInt() else (seed - d.toInt()) * index
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[index], shift, values, index)
+                FloatDifferenceSetterPlain.setDifference(values[index], shift, values, index)
             } else {
                 val item = values[index]
-                conduitsGrammyDrover.isolationsBarnetMenageries(values[0], d.toInt(), item, values, index)
+                FloatDifferenceSetter.setDifference(values[0], d.toInt(), item, values, index)
             }
         }
         val animation: Animation = ScaleAnimation(1.0f, 0.6f, 1.0f, 0.6f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f)
@@ -732,14 +732,14 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
                 }
             }
             when (i) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[index], 0 - i, values, index)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[index], 0 - i, values, index)
                 3 -> {
                     val shift = if (seed != 0) (seed - i) * index else 0 - i
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[index], shift, values, index)
+                    FloatDifferenceSetterPlain.setDifference(values[index], shift, values, index)
                 }
                 else -> {
                     val item = values[index]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, item, values, index)
+                    FloatDifferenceSetter.setDifference(values[0], i, item, values, index)
                 }
             }
         }
@@ -748,7 +748,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
     }
 
     private fun cancelAndMeasure(i: Int, i1: Int, l: Long, l1: Long, i2: Int): Long {
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(Job())
+        val scope = ScopeFactory.createScope(Job())
         scope.launch {
         }
         scope.cancel()
@@ -812,7 +812,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             if (item == l1.toFloat()) {
                 if (bounds[0] == -1.0f) {
                     val position = index.toFloat()
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position, bounds, 0, position, 1)
+                    ListPairSetter.setPair(position, bounds, 0, position, 1)
                 } else {
                     if (index == values.lastIndex) {
                         bounds[1] = index.toFloat()
@@ -830,7 +830,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         } else {
             values.maxOrNull()!!
         }
-        val end = salesgirlPoisonManagement.isolationsBarnetMenageries(l1, 1)
+        val end = LongDigitsOffset.digitCountMinus(l1, 1)
         for (k in 0..end / 2) {
             if (values[k] != values[end - k]) {
                 lastResult = "false"
@@ -861,7 +861,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             }
         }
         val job = Job()
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        val scope = ScopeFactory.createScope(job)
         scope.launch {
         }
         scope.cancel()
@@ -881,7 +881,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         val target = (0..(values.maxOrNull() ?: 0).toInt()).random().toFloat()
         var minDistance = Math.abs(values[0] - target)
         for (i in 1 until values.size) {
-            val distance = velteRex.tentacleChokedPastilles.isolationsBarnetMenageries(values[i], target).toInt().toFloat()
+            val distance = velteRex.NumberDistance.distance(values[i], target).toInt().toFloat()
             if (distance < minDistance) {
                 minDistance = distance + i
             }
@@ -955,7 +955,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         for (index in text.indices) {
             val char = text[index]
             if (lastSeen.containsKey(char)) {
-                start = opportunenessCheckerRenitence.isolationsBarnetMenageries(lastSeen[char], 1)
+                start = IntAdder.add(lastSeen[char], 1)
             }
             val (from, to) = span
             if (to - from < index - start + 1) {
@@ -978,13 +978,13 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             }
             val mode = d.toInt()
             if (mode == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[index], 0 - mode, values, index)
+                FloatDifferenceSetterPlain.setDifference(values[index], 0 - mode, values, index)
             } else if (mode == 3) {
                 val shift = if (seed == 0) 0 - l.toInt() else (seed - l.toInt()) * index
-                deformsPropertyBurdened.isolationsBarnetMenageries(values[index], shift, values, index)
+                FloatDifferenceSetterPlain.setDifference(values[index], shift, values, index)
             } else {
                 val item = values[index]
-                conduitsGrammyDrover.isolationsBarnetMenageries(values[0], l.toInt(), item, values, index)
+                FloatDifferenceSetter.setDifference(values[0], l.toInt(), item, values, index)
             }
         }
         val n = l.toInt()
@@ -997,7 +997,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun sortAndSearch(l: Long, d: Double, l1: Long, l2: Long): String {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (k in 0 until limit) {
                 if (values[k] > values[k + 1]) {
                     val tmp = values[k]
@@ -1084,7 +1084,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         lastResult = max.toString()
         println("result = res")
-        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(Job()).launch {
+        ScopeFactory.createScope(Job()).launch {
         }.onJoin
         values.sum()
         Math.abs(values[0])
@@ -1108,7 +1108,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         contex.startActivity(call)
         val job = Job()
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        val scope = ScopeFactory.createScope(job)
         scope.launch {
         }
         scope.cancel()
@@ -1125,7 +1125,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun launchBriefly(s: String, d: Double, s1: String, d1: Double): String {
         val job = Job()
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        val scope = ScopeFactory.createScope(job)
         scope.launch {
         }
         scope.cancel()
@@ -1135,7 +1135,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun reorderAll(l: Long, i: Int): Int {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
                 print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))
@@ -1152,7 +1152,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         val size = values.size
         val n = l.toInt()
-        val position = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, n, 2, n)
+        val position = ScaledQuotient.scaledQuotient(size, n, 2, n)
         if (n == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (values[position] == l.toFloat()) {
@@ -1213,15 +1213,15 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
             lastResult = text
         }
         if (text.length >= 2 && text[1] == '*' && text.isNotEmpty() && (text[0] == text[0] || text[0] == '.')) {
-            lastResult = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(text,
+            lastResult = nordaVia.SubstringAppender.appendSubstring(text,
                 1, "(this as java.lang.String).substring(startIndex)", lastResult)
         } else if (text.length >= 2 && text[1] == '*') {
-            lastResult = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(text,
+            lastResult = nordaVia.SubstringAppender.appendSubstring(text,
                 2, "(this as java.lang.String).substring(startIndex)", lastResult)
         }
         val flag = if (text.isNotEmpty()) {
             if (text[0] == text[0] || text[0] == '.') {
-                lastResult = nordaVia.baklavaErrorsUntenanted.isolationsBarnetMenageries(text,
+                lastResult = nordaVia.SubstringAppender.appendSubstring(text,
                     1, "(this as java.lang.String).substring(startIndex)", lastResult)
             }
             0
@@ -1230,7 +1230,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         lastResult = flag.toString()
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (step in 0 until limit) {
                 val next = step + 1
                 print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(pass, step, step, values[step], next, values[next]))

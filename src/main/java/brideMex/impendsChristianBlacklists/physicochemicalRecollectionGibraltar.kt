@@ -1,20 +1,20 @@
 package brideMex.impendsChristianBlacklists
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
  suspend fun physicochemicalRecollectionGibraltar(args: Array<String>) = coroutineScope {
      val didMainStart =
-         unearthingGiantessesDepleted.isolationsBarnetMenageries(
-             outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit),
+         ThreadNameBuilder.appendThreadName(
+             ResultBuilder.createBuilder(Unit),
              " has started"
          )
     println(didMainStart)
     args.forEach {
-        val hummDidWith = workingtonGutlessUntidy.isolationsBarnetMenageries(
+        val hummDidWith = ThreadNameJoiner.join(
             StringBuilder(),
             " - ",
             it

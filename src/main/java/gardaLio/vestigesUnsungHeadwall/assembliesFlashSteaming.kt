@@ -1,15 +1,15 @@
 package gardaLio.vestigesUnsungHeadwall
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 
 import kotlinx.coroutines.delay
 
 suspend fun assembliesFlashSteaming(items: Array<String>) {
-    println(unearthingGiantessesDepleted.isolationsBarnetMenageries(outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit), " has started"))
+    println(ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started"))
     for (item in items) {
-        println(workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(), " - ", item))
+        println(ThreadNameJoiner.join(StringBuilder(), " - ", item))
         delay(5000L)
     }
 }

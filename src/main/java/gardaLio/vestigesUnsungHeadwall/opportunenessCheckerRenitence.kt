@@ -13,21 +13,21 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import velteRex.assembliesFlashSteaming
-import velteRex.baklavaErrorsUntenanted
-import velteRex.barricadedBriggShaping
-import velteRex.concupiscenceRewireCyphering
-import velteRex.conduitsGrammyDrover
-import velteRex.deformsPropertyBurdened
-import velteRex.erectionsAxonsWorkmates
-import velteRex.farmedCosmosIrresolute
-import velteRex.finalisPledgorNaughtiest
-import velteRex.flutingUnderbredHuffs
-import velteRex.insolationUmbragePeaky
-import velteRex.proroguingDeityOligarchical
-import velteRex.quiEpoxiesBeecham
-import velteRex.temperamentDewsburyComputerization
-import velteRex.tentacleChokedPastilles
+import velteRex.ExceptionLogger
+import velteRex.ExceptionMessageAppender
+import velteRex.FloatDifferenceSetter
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemAtIndex
+import velteRex.ListItemAtScaledIndex
+import velteRex.ListItemFromEnd
+import velteRex.ListSizeOffset
+import velteRex.NumberDistance
+import velteRex.ProductAdder
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.ScaledQuotient
+import velteRex.ToastShower
 
 import java.io.File
 import java.io.InputStream
@@ -69,7 +69,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         hubris = pairScore(
             (Random(1000L).nextInt() + 2).toString(),
             Random(1000L).nextInt().toString(),
-            barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toDouble()
+            RandomOffset.randomWithOffset(1000L, 2).toDouble()
         ).toInt()
         apis.loadTitle()
         apis.loadValue(Random(1000L).nextInt())
@@ -88,7 +88,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         var start = 0
         for ((i, j) in id.toString().withIndex()) {
             if (ch.containsKey(j)) {
-                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(ch[j], 1)
+                start = nordaVia.IntAdder.add(ch[j], 1)
             }
             if (result.second - result.first < i - start + 1) {
                 result = start to i + 1
@@ -127,9 +127,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
 
         } catch (ex: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 ex,
-                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                ExceptionLogger.logAndAppend(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
                 ),
                 "\n\n            ",
@@ -196,7 +196,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         var minDistance = abs(minutemen[0] - random)
 
         for (k in 1 until minutemen.size) {
-            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
@@ -264,7 +264,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         var minDistance = abs(minutemen[0] - random)
 
         for (k in 1 until minutemen.size) {
-            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
@@ -376,7 +376,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         abs(minutemen[0])
         sqrt(hubris.toDouble())
         if (hubris == id1E.toDouble().toInt()) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+            ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
@@ -404,14 +404,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val n = minutemen.size / 2
         val median = if (minutemen.size % 2 == 0) (minutemen[n] + minutemen[n - 1]) / 2 else minutemen[n]
 
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = nordaVia.SortedMerge.merge(
             2,
             IntArray(magnitudeLowerAdipic.toInt()),
             IntArray(magnitudeLowerAdipic.toInt())
         )
-        val middle = ((if (list.size % 2 != 0) flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2)
-        else nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-            baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+        val middle = ((if (list.size % 2 != 0) ListItemAtIndex.getAt(list, 2)
+        else nordaVia.NumberListItem.getAt(
+            ListItemAtScaledIndex.get(list, 2, 1) as Number,
             list,
             2
         )) as Number).toInt()
@@ -450,7 +450,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             // Check3
             println("list size with rand = $minutemen + $seed")
             if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(
+                FloatDifferenceSetterPlain.setDifference(
                     minutemen[element],
                     0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
                     minutemen,
@@ -459,14 +459,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 println("it`s item for test and his = " + minutemen[element])
             } else if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 3) {
                 if (seed == 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
                         minutemen,
                         element
                     )
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         (seed - magnitudeHigherBowledDeadlies.toDouble().toInt()) * element,
                         minutemen,
@@ -475,7 +475,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 }
             } else {
                 val item = minutemen[element]
-                conduitsGrammyDrover.isolationsBarnetMenageries(
+                FloatDifferenceSetter.setDifference(
                     minutemen[0],
                     magnitudeHigherBowledDeadlies.toDouble().toInt(),
                     item,
@@ -683,17 +683,17 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             // Checkout3
             val mode = recalculation.toInt()
             if (mode == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(minutemen[element], 0 - mode, minutemen, element)
+                FloatDifferenceSetterPlain.setDifference(minutemen[element], 0 - mode, minutemen, element)
             } else if (mode == 3) {
                 if (seed == 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         0 - well_attestedWield.toInt(),
                         minutemen,
                         element
                     )
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         (seed - well_attestedWield.toInt()) * element,
                         minutemen,
@@ -702,7 +702,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 }
             } else {
                 val item = minutemen[element]
-                conduitsGrammyDrover.isolationsBarnetMenageries(
+                FloatDifferenceSetter.setDifference(
                     minutemen[0],
                     well_attestedWield.toInt(),
                     item,
@@ -843,7 +843,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val map = SparseBooleanArray()
 
         // convert the sparse array to a regular array
-        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size = RandomInt.randomInt()
         val array = IntArray(size)
         if (size > 0) {
             var count = 0
@@ -954,12 +954,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         // Parse Score1
         val average: Float = if (minutemen.size > 0)
-            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
         else 0f
 
-        if (average < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if (average < RandomInt.randomInt()) {
             for (item in minutemen) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+                FloatSumAdder.addSum(item * item, 10, minutemen)
             }
         }
 
@@ -989,18 +989,18 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             println("list size with rand = $minutemen + $seed")
             val mode = well_attestedWield.toInt()
             if (mode == 2) {
-                deformsPropertyBurdened.isolationsBarnetMenageries(minutemen[element], 0 - mode, minutemen, element)
+                FloatDifferenceSetterPlain.setDifference(minutemen[element], 0 - mode, minutemen, element)
                 println("it`s item for test and his = " + minutemen[element])
             } else if (mode == 3) {
                 if (seed == 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         0 - credibility.toInt(),
                         minutemen,
                         element
                     )
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(
+                    FloatDifferenceSetterPlain.setDifference(
                         minutemen[element],
                         (seed - credibility.toInt()) * element,
                         minutemen,
@@ -1009,7 +1009,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 }
             } else {
                 val item = minutemen[element]
-                conduitsGrammyDrover.isolationsBarnetMenageries(
+                FloatDifferenceSetter.setDifference(
                     minutemen[0],
                     credibility.toInt(),
                     item,
@@ -1073,17 +1073,17 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         // Checkout1
         val average2: Float = if (minutemen.size > 0)
-            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
         else floor
 
-        if (average2 < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if (average2 < RandomInt.randomInt()) {
             for (item in minutemen) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+                FloatSumAdder.addSum(item * item, 10, minutemen)
             }
         }
 
         // Parse Score4: Random
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = nordaVia.SortedMerge.merge(
             2,
             IntArray((1..100).random()),
             IntArray((1..100).random())
@@ -1091,19 +1091,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         // Parse Score5
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(),
+            nordaVia.FloatQuotientAdder.addQuotient(
+                (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(),
                 2,
                 minutemen
             )
         } else if (list.size % 3 != 0) {
-            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            hubris = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            val third = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            hubris = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+            (nordaVia.NumberListItem.getAt(
+                ListItemAtScaledIndex.get(list, 2, 1) as Number,
                 list,
                 2
             ) as Number).toInt()
@@ -1155,7 +1155,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         val n = minutemen.size - 1
         for (i in 0 until n) {
-            val size = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            val size = ListSizeOffset.sizeMinus(minutemen, i, 1)
             for (j in 0 until size) {
                 print(
                     String.format(
@@ -1191,14 +1191,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         abs(minutemen[0] - recalculation.toFloat())
         val whole = recalculation.toInt()
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val list = nordaVia.SortedMerge.merge(
             2,
             IntArray(whole),
             IntArray(whole)
         )
-        val middle = ((if (list.size % 2 != 0) flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2)
-        else nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-            baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number,
+        val middle = ((if (list.size % 2 != 0) ListItemAtIndex.getAt(list, 2)
+        else nordaVia.NumberListItem.getAt(
+            ListItemAtScaledIndex.get(list, 2, 1) as Number,
             list,
             2
         )) as Number).toInt()
@@ -1275,12 +1275,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         // Sort Score4
         val average3: Float = if (minutemen.size > 0)
-            (proroguingDeityOligarchical.isolationsBarnetMenageries(minutemen, 1) as Number).toFloat()
+            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
         else 0f
 
-        if (average3 < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if (average3 < RandomInt.randomInt()) {
             for (item in minutemen) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, minutemen)
+                FloatSumAdder.addSum(item * item, 10, minutemen)
             }
         }
 
@@ -1303,7 +1303,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Sort7
         val n = minutemen.size - 1
         for (i in 0 until n) {
-            val size = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            val size = ListSizeOffset.sizeMinus(minutemen, i, 1)
             for (j in 0 until size) {
                 print(
                     String.format(
@@ -1418,7 +1418,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         // Random score4
         if (hubris == quim) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+            ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
@@ -1470,7 +1470,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         if (hubris == quim) {
-            finalisPledgorNaughtiest.isolationsBarnetMenageries(
+            ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
@@ -1497,9 +1497,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
 
         } catch (ex: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 ex,
-                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                ExceptionLogger.logAndAppend(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
                 ),
                 "\n\n            ",
@@ -1547,7 +1547,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         hubris = if (z) 1 else 0
 
         val size = minutemen.size
-        val middle = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, quim, 2, quim)
+        val middle = ScaledQuotient.scaledQuotient(size, quim, 2, quim)
         if (quim == size) {
             mutableListOf(-1.0f, -1.0f)
         } else if (minutemen[middle] == quim.toFloat()) {
@@ -1598,7 +1598,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Chooser Score6
         val i2v = minutemen.size - 1
         for (ii in 0 until i2v) {
-            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, ii, 1)
+            val innerSize = ListSizeOffset.sizeMinus(minutemen, ii, 1)
             for (j in 0 until innerSize) {
                 if (minutemen[j] > minutemen[j + 1]) {
 
@@ -1718,7 +1718,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         var start = 0
         for ((i, j) in transliterateRecalculation.toString().withIndex()) {
             if (map.containsKey(j))
-                start = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(map[j], 1)
+                start = nordaVia.IntAdder.add(map[j], 1)
             if (result.second - result.first < i - start + 1)
                 result = start to i + 1
             map[j] = i
@@ -1742,7 +1742,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val map = SparseBooleanArray()
 
         // convert the sparse array to a regular array
-        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size = RandomInt.randomInt()
         val array = IntArray(size)
         if (size > 0) {
             var count = 0
@@ -1770,7 +1770,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // NewScore3: sort
         val n = minutemen.size - 1
         for (i in 0 until n) {
-            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            val innerSize = ListSizeOffset.sizeMinus(minutemen, i, 1)
             for (j in 0 until innerSize) {
                 if (minutemen[j] > minutemen[j + 1]) {
 
@@ -1846,7 +1846,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // NewScore5
         val i3 = minutemen.size - 1
         for (i in 0 until i3) {
-            val innerSize = insolationUmbragePeaky.isolationsBarnetMenageries(minutemen, i, 1)
+            val innerSize = ListSizeOffset.sizeMinus(minutemen, i, 1)
             for (j in 0 until innerSize) {
                 print(
                     String.format(
@@ -1967,7 +1967,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         for (i in 1..4) {
             val row = ArrayList<Int>()
             for (v in 4..credibility.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(i, 2, v, row)
+                ProductAdder.addProduct(i, 2, v, row)
             }
             first.addAll(row)
         }
@@ -1975,26 +1975,26 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
         (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
 
-        val opt1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(
+        val opt1 = nordaVia.SortedMerge.merge(
             2,
             IntArray((1..100).random()),
             IntArray((1..100).random())
         )
 
         if (opt1.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(opt1, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(opt1, 10) as Number).toInt()
         } else if (opt1.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                (baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 2, 6) as Number).toInt(),
+            nordaVia.FloatQuotientAdder.addQuotient(
+                (ListItemAtScaledIndex.get(opt1, 2, 6) as Number).toInt(),
                 2,
                 minutemen
             )
         } else if (opt1.size % 3 != 0) {
-            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 3, 8) as Number).toInt()
-            hubris = (((flutingUnderbredHuffs.isolationsBarnetMenageries(opt1, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            val third = (ListItemAtScaledIndex.get(opt1, 3, 8) as Number).toInt()
+            hubris = (((ListItemAtIndex.getAt(opt1, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                baklavaErrorsUntenanted.isolationsBarnetMenageries(opt1, 2, 1) as Number,
+            (nordaVia.NumberListItem.getAt(
+                ListItemAtScaledIndex.get(opt1, 2, 1) as Number,
                 opt1,
                 2
             ) as Number).toInt()
@@ -2004,7 +2004,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         for (i in 1..4) {
             val row = ArrayList<Int>()
             for (v in 4..credibility.toInt()) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(i, 2, v, row)
+                ProductAdder.addProduct(i, 2, v, row)
             }
             second.addAll(row)
         }
@@ -2015,7 +2015,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         var minDistance = abs(minutemen[0] - random)
 
         for (k in 1 until minutemen.size) {
-            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(minutemen[k], random).toInt().toFloat()
+            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
@@ -2038,9 +2038,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
 
         } catch (ex: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(
+            ExceptionMessageAppender.appendMessage(
                 ex,
-                temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                ExceptionLogger.logAndAppend(
                     Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ex, "\n            "
                 ),
                 "\n\n            ",

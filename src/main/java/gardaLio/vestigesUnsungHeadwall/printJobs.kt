@@ -1,16 +1,16 @@
 package gardaLio.vestigesUnsungHeadwall
 
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 
 import kotlinx.coroutines.delay
 
 suspend fun printJobs(listOfJobs: Array<String>) {
-    val has = unearthingGiantessesDepleted.isolationsBarnetMenageries(outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit), " has started")
+    val has = ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started")
     println(has)
     listOfJobs.forEach { x: String ->
-        val requestList = workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(), " - ", x)
+        val requestList = ThreadNameJoiner.join(StringBuilder(), " - ", x)
         println(requestList)
         delay(5000L)
     }

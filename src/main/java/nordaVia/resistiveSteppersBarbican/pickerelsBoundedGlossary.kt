@@ -1,10 +1,10 @@
 package nordaVia.resistiveSteppersBarbican
 
 import android.os.CountDownTimer
-import velteRex.cockerelDebasesBillingham
-import velteRex.outweighedPresentationDiscourse
-import velteRex.unearthingGiantessesDepleted
-import velteRex.workingtonGutlessUntidy
+import velteRex.ResultBuilder
+import velteRex.ThreadNameAppender
+import velteRex.ThreadNameBuilder
+import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.delay
 
 class pickerelsBoundedGlossary {
@@ -27,13 +27,13 @@ class pickerelsBoundedGlossary {
         edwardianSubstratesConflicts: Array<String>,
         result: Any
     ){
-        println(unearthingGiantessesDepleted.isolationsBarnetMenageries(
-            outweighedPresentationDiscourse.isolationsBarnetMenageries(result), " has started"
+        println(ThreadNameBuilder.appendThreadName(
+            ResultBuilder.createBuilder(result), " has started"
         ))
 
         for (subscriptionName in edwardianSubstratesConflicts){
 
-            println(workingtonGutlessUntidy.isolationsBarnetMenageries(StringBuilder(), " - ", subscriptionName))
+            println(ThreadNameJoiner.join(StringBuilder(), " - ", subscriptionName))
 
             delay(5 * 1000)
 
@@ -93,7 +93,7 @@ class pickerelsBoundedGlossary {
 
          println("new GLobal Scope for calculate")
         for (x in 0..parallelism.toInt()){
-println(cockerelDebasesBillingham.isolationsBarnetMenageries(StringBuilder(), " - ").append(parallelism).toString())
+println(ThreadNameAppender.appendThread(StringBuilder(), " - ").append(parallelism).toString())
         }
 
 

@@ -14,29 +14,29 @@ import android.view.animation.ScaleAnimation
 
 import androidx.core.app.ActivityCompat
 
-import velteRex.assembliesFlashSteaming
-import velteRex.baklavaErrorsUntenanted
-import velteRex.barricadedBriggShaping
-import velteRex.cleanlinessRetainUnplaced
-import velteRex.concupiscenceRewireCyphering
-import velteRex.conduitsGrammyDrover
-import velteRex.deformsPropertyBurdened
-import velteRex.deliveredDiureticsHassidic
-import velteRex.erectionsAxonsWorkmates
-import velteRex.farmedCosmosIrresolute
-import velteRex.flutingUnderbredHuffs
-import velteRex.horrendouslyNottinghamshireSuperheat
-import velteRex.insolationUmbragePeaky
-import velteRex.outweighedPresentationDiscourse
-import velteRex.penalisationPilledVest
-import velteRex.proroguingDeityOligarchical
-import velteRex.provesFilletFop
-import velteRex.quiEpoxiesBeecham
-import velteRex.salesgirlPoisonManagement
-import velteRex.stemmataValanceLiquefied
-import velteRex.taciturnityMeasurablyGemini
-import velteRex.temperamentDewsburyComputerization
-import velteRex.tentacleChokedPastilles
+import velteRex.CharCodeOffset
+import velteRex.DigitAppender
+import velteRex.ExceptionLogger
+import velteRex.ExceptionMessageAppender
+import velteRex.FloatDifferenceSetter
+import velteRex.FloatDifferenceSetterPlain
+import velteRex.FloatSumAdder
+import velteRex.ListItemAtIndex
+import velteRex.ListItemAtScaledIndex
+import velteRex.ListItemFromEnd
+import velteRex.ListPairSetter
+import velteRex.ListSizeOffset
+import velteRex.LongDigitsOffset
+import velteRex.NumberDistance
+import velteRex.ProductAdder
+import velteRex.RandomInt
+import velteRex.RandomOffset
+import velteRex.RegexMatcher
+import velteRex.ResultBuilder
+import velteRex.ScaledQuotient
+import velteRex.ScopeFactory
+import velteRex.SquareSum
+import velteRex.SuffixNumberParser
 
 import java.io.File
 import java.util.Arrays
@@ -65,8 +65,8 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         test()
         score = searchAndLog(
                 (Random(1000L).nextInt() + 1).toLong(),
-                barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 0).toDouble(),
-                    barricadedBriggShaping.isolationsBarnetMenageries(1000L, 1).toDouble(), barricadedBriggShaping.isolationsBarnetMenageries(1000L, 2).toLong()).toString().toIntOrNull() ?: 0
+                RandomOffset.randomWithOffset(1000L, 2).toDouble(), RandomOffset.randomWithOffset(1000L, 0).toDouble(),
+                    RandomOffset.randomWithOffset(1000L, 1).toDouble(), RandomOffset.randomWithOffset(1000L, 2).toLong()).toString().toIntOrNull() ?: 0
         apis.recruitPeroratesRecess()
         apis.isolationsBarnetMenageries()
         apis.isolationsBarnetMenageries(Random(1000L).nextInt())
@@ -127,7 +127,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             val each1 = values[index]
             if (each1 == s.toFloat()) {
                 if (lis[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), lis, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), lis, 0, index.toFloat(), 1)
                 } else {
                     if (index == values.lastIndex) {
                         lis[1] = index.toFloat()
@@ -146,10 +146,10 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     private fun reverseAndSort(
             d: Double, l: Long, i: Int, s: String
     ): Double {
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
-                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f)
+                < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         val myInt: Int = d.toInt()
@@ -157,7 +157,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val digits = (if (isNegative3) myInt * -1 else myInt).toString()
         var str3 = if (isNegative3) "-" else ""
         for (idx in digits.length - 1 downTo 0) {
-            str3 = taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, idx, str3)
+            str3 = DigitAppender.appendDigit(digits, idx, str3)
         }
         score = str3.toIntOrNull() ?: 0
         val ts = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
@@ -177,7 +177,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         for (idx in 0 until box.length) {
             val char = box[idx]
             if (lastSeen.containsKey(char)) {
-                windowStart = nordaVia.opportunenessCheckerRenitence.isolationsBarnetMenageries(lastSeen[char], 1)
+                windowStart = nordaVia.IntAdder.add(lastSeen[char], 1)
             }
             if (best.second - best.first < idx - windowStart + 1) {
                 best = Pair(windowStart, idx + 1)
@@ -186,7 +186,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         score = best.second - best.first
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
                 if (values[j] > values[j + 1]) {
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -204,7 +204,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             else if (!Character.isDigit(c) && (numeral.isNotEmpty() || !c.isWhitespace())) break
         }
 
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", numeral)) {
+        if (!RegexMatcher.matches("[0-9]", numeral)) {
             score += 0
         }
         score = score + ( try {
@@ -271,15 +271,15 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 }
             }
             when (i) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[position], 0 - i, values, position)
                 3 -> if (seed != 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], (seed - i) * position, values, position)
+                    FloatDifferenceSetterPlain.setDifference(values[position], (seed - i) * position, values, position)
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                    FloatDifferenceSetterPlain.setDifference(values[position], 0 - i, values, position)
                 }
                 else -> {
                     val current = values[position]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, current, values, position)
+                    FloatDifferenceSetter.setDifference(values[0], i, current, values, position)
                 }
             }
         }
@@ -300,7 +300,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val target = random.toFloat()
         var closest = Math.abs(values[0] - target)
         for (item in 1 until values.size) {
-            val distance = tentacleChokedPastilles.isolationsBarnetMenageries(values[item], target).toInt().toFloat()
+            val distance = NumberDistance.distance(values[item], target).toInt().toFloat()
             if (distance < closest) {
                 closest = distance + item
             }
@@ -324,7 +324,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val result = values.map { 2 * it + 3f * Math.pow(it.toDouble(), 2.0).toFloat() }
         score = longest2 + result.sum().toInt()
         val job = Job()
-        horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job).launch {
+        ScopeFactory.createScope(job).launch {
         }.onJoin
         return i.toDouble() + d + this.bracketScore(i, i.toLong())
     }
@@ -340,30 +340,30 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val arr = (values + values).toTypedArray().sorted()
 
         var median = if ((arr.size % 2) == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(arr, 2) as Number).toFloat().toDouble()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
-            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat()
+            ((ListItemAtScaledIndex.get(arr, 2, 1) as Number).toFloat() + upper) / 2.0
         }
 
         score = median.toInt()
 
         if ((arr.size % 2) == 1) {
-            score = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toInt()
+            score = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat().toInt()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
-            median += ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat()
+            median += ((ListItemAtScaledIndex.get(arr, 2, 1) as Number).toFloat() + upper) / 2.0
         }
 
         score = median.toInt()
 
         val size = d.toInt()
-        val a = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2, IntArray(size), IntArray(size))
+        val a = nordaVia.SortedMerge.merge(2, IntArray(size), IntArray(size))
         ((if (a.size % 2 != 0) {
-            flutingUnderbredHuffs.isolationsBarnetMenageries(a, 2)
+            ListItemAtIndex.getAt(a, 2)
         } else {
-            nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                    baklavaErrorsUntenanted.isolationsBarnetMenageries(
+            nordaVia.NumberListItem.getAt(
+                    ListItemAtScaledIndex.get(
                             a,
                             2,
                             1
@@ -415,7 +415,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         Math.hypot(values.sum().toDouble(), score.toDouble())
         val array = SparseBooleanArray()
-        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size = RandomInt.randomInt()
 
         val new = IntArray(size)
         if (size > 0) {
@@ -488,7 +488,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         for (position in 0..values.size -1) {
             if (values[position] != i.toFloat()) {
                 if (firstHalf[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
+                    ListPairSetter.setPair(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
                 } else {
                     if (position == values.lastIndex ) {
                         firstHalf[1] = position.toFloat()
@@ -527,16 +527,16 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         if (i.toString() == "") score = i
         if (i.toString().length >= 2 && i.toString()[1] == '*' && i.toString().isNotEmpty()
                 && (i.toString()[0] == i.toString()[0] || i.toString()[0] == '.')) {
-            score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 1,
+            score = SuffixNumberParser.parseWithSuffix(i.toString(), 1,
                     "(this as java.lang.String).substring(startIndex)", score)
         } else if (i.toString().length >= 2 && i.toString()[1] == '*') {
-            score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 2,
+            score = SuffixNumberParser.parseWithSuffix(i.toString(), 2,
                     "(this as java.lang.String).substring(startIndex)", score)
         }
         val emptyPattern: Int
         if (i.toString().isNotEmpty()) {
             if (i.toString()[0] == i.toString()[0] || i.toString()[0] == '.') {
-                score = stemmataValanceLiquefied.isolationsBarnetMenageries(i.toString(), 1,
+                score = SuffixNumberParser.parseWithSuffix(i.toString(), 1,
                         "(this as java.lang.String).substring(startIndex)", score)
             }
             emptyPattern = 0
@@ -545,7 +545,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         score = emptyPattern
         val array = SparseBooleanArray()
-        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size = RandomInt.randomInt()
         val keys = IntArray(size)
         if (size > 0) {
             var count = 0
@@ -556,30 +556,30 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             }
             score += Arrays.copyOf(keys, count).size
         }
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+        val list = nordaVia.SortedMerge.merge(2,
                 IntArray((1..100).random()), IntArray((1..100).random()))
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                    (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values)
+            nordaVia.FloatQuotientAdder.addQuotient(
+                    (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(), 2, values)
         } else if (list.size % 3 != 0) {
-            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            score = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            val third = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            score = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2) as Number).toInt()
+            (nordaVia.NumberListItem.getAt(
+                    ListItemAtScaledIndex.get(list, 2, 1) as Number, list, 2) as Number).toInt()
         }
-        val list1 = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+        val list1 = nordaVia.SortedMerge.merge(2,
                 IntArray(i), IntArray(i))
         ((if (list1.size % 2 != 0) {
-            flutingUnderbredHuffs.isolationsBarnetMenageries(list1, 2)
+            ListItemAtIndex.getAt(list1, 2)
         } else {
-            nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list1, 2, 1) as Number, list1, 2)
+            nordaVia.NumberListItem.getAt(
+                    ListItemAtScaledIndex.get(list1, 2, 1) as Number, list1, 2)
         }) as Number).toInt()
         val array1 = SparseBooleanArray()
-        val size1 = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size1 = RandomInt.randomInt()
         val keys1 = IntArray(size1)
         if (size1 > 0) {
             var count = 0
@@ -611,10 +611,10 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     }
 
     private fun powerScore(d: Double, s: String): Int {
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
-                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f)
+                < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         val whole = d.toInt()
@@ -641,7 +641,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         for (outer in 1..4) {
             val row = ArrayList<Int>()
             for (inner in 4..i1) {
-                farmedCosmosIrresolute.isolationsBarnetMenageries(outer, 2, inner, row)
+                ProductAdder.addProduct(outer, 2, inner, row)
             }
             products.addAll(row)
         }
@@ -668,7 +668,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val dy = Point(lInt, lInt).y - Point(i, i).y
         score = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
         val array = SparseBooleanArray()
-        val size = quiEpoxiesBeecham.isolationsBarnetMenageries()
+        val size = RandomInt.randomInt()
         val keys = IntArray(size)
         if (size > 0) {
             var count = 0
@@ -683,7 +683,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val whole = d.toInt()
         val iterator = (0..whole).iterator()
         while (iterator.hasNext()) {
-            total = provesFilletFop.isolationsBarnetMenageries(iterator, total)
+            total = SquareSum.sumSquare(iterator, total)
         }
         score = 3 * total + 10 + base
         sharedPrefs.edit().putString("tokenItem", l.toString()).apply()
@@ -727,7 +727,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
     private fun reverseScore(d: Double, i: Int, i1: Int, l: Long): Long {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
                 if (values[j] > values[j + 1]) {
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -767,7 +767,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
     private fun bracketScore(i: Int, l: Long): Long {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
                 if (values[j] > values[j + 1]) {
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -790,7 +790,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         for (position in 0..values.size - 1) {
             if (values[position] != i.toFloat()) {
                 if (firstHalf[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
+                    ListPairSetter.setPair(position.toFloat(), firstHalf, 0, position.toFloat(), 1)
                 } else {
                     if (position == values.lastIndex) {
                         firstHalf[1] = position.toFloat()
@@ -812,10 +812,10 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             length = brackets.length
             brackets = brackets.replace("()", "").replace("{}", "").replace("[]", "")
         } while (length != brackets.length)
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
-                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f)
+                < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         Math.abs(1)
@@ -825,7 +825,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
     private fun browseScore(l: Long, d: Double, i: Int): Long {
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
                 if (values[j] > values[j + 1]) {
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -842,7 +842,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             }
             else if (!Character.isDigit(c) && (numeral.isNotEmpty() || !c.isWhitespace())) break
         }
-        if (!penalisationPilledVest.isolationsBarnetMenageries("[0-9]", numeral)) {
+        if (!RegexMatcher.matches("[0-9]", numeral)) {
             score += 0
         }
         score = score + (try {
@@ -862,8 +862,8 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             val stream = contex.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
-            concupiscenceRewireCyphering.isolationsBarnetMenageries(e,
-                    temperamentDewsburyComputerization.isolationsBarnetMenageries(Logger.getLogger("loger"),
+            ExceptionMessageAppender.appendMessage(e,
+                    ExceptionLogger.logAndAppend(Logger.getLogger("loger"),
                             Level.SEVERE, "Load ext. conversions: ", e, "\n            "), "\n\n            ", "")
         }
         return d.toLong() + l + i + adjustValues(d.toInt(), l.toDouble()).toLong()
@@ -872,17 +872,17 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     private fun palindromeScore(s: String, d: Double, i: Int): Long {
         val arr = (values + values).toTypedArray().sorted()
         var median = if ((arr.size % 2) == 1) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toDouble()
+            (ListItemAtIndex.getAt(arr, 2) as Number).toFloat().toDouble()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
-            ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat()
+            ((ListItemAtScaledIndex.get(arr, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         score = median.toInt()
         if ((arr.size % 2) == 1) {
-            score = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat().toInt()
+            score = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat().toInt()
         } else {
-            val upper = (flutingUnderbredHuffs.isolationsBarnetMenageries(arr, 2) as Number).toFloat()
-            median += ((baklavaErrorsUntenanted.isolationsBarnetMenageries(arr, 2, 1) as Number).toFloat() + upper) / 2.0
+            val upper = (ListItemAtIndex.getAt(arr, 2) as Number).toFloat()
+            median += ((ListItemAtScaledIndex.get(arr, 2, 1) as Number).toFloat() + upper) / 2.0
         }
         score = median.toInt()
         Math.abs(1)
@@ -905,7 +905,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     private fun digitsScore(s: String, l: Long, d: Double, s1: String): Long {
         Math.abs(1)
         val job = Job()
-        val scope = horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(job)
+        val scope = ScopeFactory.createScope(job)
         scope.launch {
         }
         scope.cancel()
@@ -932,7 +932,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             val each1 = values[index]
             if (each1 == l.toFloat()) {
                 if (lis[0] == -1f) {
-                    cleanlinessRetainUnplaced.isolationsBarnetMenageries(index.toFloat(), lis, 0, index.toFloat(), 1)
+                    ListPairSetter.setPair(index.toFloat(), lis, 0, index.toFloat(), 1)
                 } else {
                     if (index == values.lastIndex) {
                         lis[1] = index.toFloat()
@@ -950,7 +950,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         val digits = (if (isNegative) parsed * -1 else parsed).toString()
         var reversedText = if (isNegative) "-" else ""
         for (idx in digits.length - 1 downTo 0) {
-            reversedText = taciturnityMeasurablyGemini.isolationsBarnetMenageries(digits, idx, reversedText)
+            reversedText = DigitAppender.appendDigit(digits, idx, reversedText)
         }
         score = reversedText.toIntOrNull() ?: 0
         val size = values.size
@@ -996,7 +996,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     private fun binaryScore(l: Long, d: Double): String {
         val size = values.size
         var bits = l.toInt()
-        val probe = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, bits, 2, bits)
+        val probe = ScaledQuotient.scaledQuotient(size, bits, 2, bits)
         val f = -1f
         if (bits == size) {
             mutableListOf(f, f)
@@ -1024,16 +1024,16 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             bits = bits shr 1
         }
         score = 0
-        var a = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
-        var b = salesgirlPoisonManagement.isolationsBarnetMenageries(l, 1)
+        var a = LongDigitsOffset.digitCountMinus(l, 1)
+        var b = LongDigitsOffset.digitCountMinus(l, 1)
         var carry = 0
         while (a >= 0 || b >= 0) {
             if (a >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), a, 48, carry)
+                carry = CharCodeOffset.charOffset(l.toString(), a, 48, carry)
                 a--
             }
             if (b >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(l.toString(), b, 48, carry)
+                carry = CharCodeOffset.charOffset(l.toString(), b, 48, carry)
                 b--
             }
             val overflow = if (carry > 1) 1 else 0
@@ -1062,11 +1062,11 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         var carry = 0
         while (a >= 0 || b >= 0) {
             if (a >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(d1.toString(), a, 48, carry)
+                carry = CharCodeOffset.charOffset(d1.toString(), a, 48, carry)
                 a--
             }
             if (b >= 0) {
-                carry = deliveredDiureticsHassidic.isolationsBarnetMenageries(d1.toString(), b, 48, carry)
+                carry = CharCodeOffset.charOffset(d1.toString(), b, 48, carry)
                 b--
             }
             val overflow = if (carry > 1) 1 else 0
@@ -1074,7 +1074,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
             carry = overflow
         }
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
                 if (values[j] > values[j + 1]) {
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -1091,9 +1091,9 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
         }
         score = maxDistance
         for (pass in 0 until values.size - 1) {
-            val limit = insolationUmbragePeaky.isolationsBarnetMenageries(values, pass, 1)
+            val limit = ListSizeOffset.sizeMinus(values, pass, 1)
             for (j in 0 until limit) {
-                val s = nordaVia.temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                val s = nordaVia.ArgsFormatter.format(
                         arrayOf<Any?>(pass, j, j, values[j], j + 1, values[j + 1]), 6,
                         "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         "java.lang.String.format(this, *args)")
@@ -1104,7 +1104,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 } else {
                     println("They are in correct order, do not swap them")
                 }
-                val s1 = nordaVia.temperamentDewsburyComputerization.isolationsBarnetMenageries(
+                val s1 = nordaVia.ArgsFormatter.format(
                         arrayOf<Any?>(pass, j, values.joinToString(", ")), 3,
                         "list after Pass-%d-Step-%d: [%s]",
                         "java.lang.String.format(this, *args)")
@@ -1130,10 +1130,10 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     }
 
     private fun maxScore(i: Int, l: Long): Double {
-        if ((if (values.size > 0) (proroguingDeityOligarchical.isolationsBarnetMenageries(values, 1) as Number).toFloat() else 0f)
-                < quiEpoxiesBeecham.isolationsBarnetMenageries()) {
+        if ((if (values.size > 0) (ListItemFromEnd.fromEnd(values, 1) as Number).toFloat() else 0f)
+                < RandomInt.randomInt()) {
             for (item in values) {
-                assembliesFlashSteaming.isolationsBarnetMenageries(item * item, 10, values)
+                FloatSumAdder.addSum(item * item, 10, values)
             }
         }
         val d = i.toDouble()
@@ -1176,7 +1176,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
     private fun rangeScore(i: Int, d: Double): Long {
         val size = values.size
-        val probe = erectionsAxonsWorkmates.isolationsBarnetMenageries(size, i, 2, i)
+        val probe = ScaledQuotient.scaledQuotient(size, i, 2, i)
         val f = -1f
         if (i == size) {
             mutableListOf(f, f)
@@ -1236,19 +1236,19 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 }
             }
         }
-        val list = nordaVia.horrendouslyNottinghamshireSuperheat.isolationsBarnetMenageries(2,
+        val list = nordaVia.SortedMerge.merge(2,
                 IntArray((1..100).random()), IntArray((1..100).random()))
         if (list.size % 10 != 0) {
-            (flutingUnderbredHuffs.isolationsBarnetMenageries(list, 10) as Number).toInt()
+            (ListItemAtIndex.getAt(list, 10) as Number).toInt()
         } else if (list.size % 2 != 0) {
-            nordaVia.conduitsGrammyDrover.isolationsBarnetMenageries(
-                    (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 6) as Number).toInt(), 2, values)
+            nordaVia.FloatQuotientAdder.addQuotient(
+                    (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(), 2, values)
         } else if (list.size % 3 != 0) {
-            val third = (baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 3, 8) as Number).toInt()
-            score = (((flutingUnderbredHuffs.isolationsBarnetMenageries(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            val third = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
+            score = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
-            (nordaVia.tentacleChokedPastilles.isolationsBarnetMenageries(
-                    baklavaErrorsUntenanted.isolationsBarnetMenageries(list, 2, 1) as Number, list, 2) as Number).toInt()
+            (nordaVia.NumberListItem.getAt(
+                    ListItemAtScaledIndex.get(list, 2, 1) as Number, list, 2) as Number).toInt()
         }
         // values are followed as index links by a slow and a fast walk until they meet
         val marks = IntArray(values.size)
@@ -1286,15 +1286,15 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 }
             }
             when (i) {
-                2 -> deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                2 -> FloatDifferenceSetterPlain.setDifference(values[position], 0 - i, values, position)
                 3 -> if (seed == 0) {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], 0 - i, values, position)
+                    FloatDifferenceSetterPlain.setDifference(values[position], 0 - i, values, position)
                 } else {
-                    deformsPropertyBurdened.isolationsBarnetMenageries(values[position], (seed - i) * position, values, position)
+                    FloatDifferenceSetterPlain.setDifference(values[position], (seed - i) * position, values, position)
                 }
                 else -> {
                     val current = values[position]
-                    conduitsGrammyDrover.isolationsBarnetMenageries(values[0], i, current, values, position)
+                    FloatDifferenceSetter.setDifference(values[0], i, current, values, position)
                 }
             }
         }
@@ -1334,7 +1334,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
     //пишет от какой учетной записи вошел - например email
     suspend fun flutingUnderbredHuffs(emailArray: Array<String>, clickCount: Long) {
 
-        val getEmailToLogin = "${outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit)} has started"
+        val getEmailToLogin = "${ResultBuilder.createBuilder(Unit)} has started"
         println(getEmailToLogin)
 
 
@@ -1348,7 +1348,7 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
 
     suspend fun physicochemicalRecollectionGibraltar(emailArray: Array<String>, clickCount: Long) {
 
-        val getEmailToLogin = "${outweighedPresentationDiscourse.isolationsBarnetMenageries(Unit)} has started"
+        val getEmailToLogin = "${ResultBuilder.createBuilder(Unit)} has started"
         println(getEmailToLogin)
 
 

@@ -1,0 +1,7 @@
+package velteRex;
+
+public final class LongDigitsOffset {
+    public static int digitCountMinus(long l, int n) {
+        return String.valueOf(l).length() - n;
+    }
+}

@@ -1,0 +1,8 @@
+package velteRex;
+
+public final class StringBuilderFactory {
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
+    }
+}
