@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity(), DataSource {
     }
 
     fun updateCounter() {
-        counter += opportunenessCheckerRenitence(this).hubris
+        counter += opportunenessCheckerRenitence(this).score
 
     }
 

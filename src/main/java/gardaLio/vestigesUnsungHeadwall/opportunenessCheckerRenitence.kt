@@ -60,13 +60,13 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     lateinit var activity: Activity
     lateinit var sharedPrefs: SharedPreferences
     private val seed = Random(1000L).nextInt()
-    var minutemen: MutableList<Float> = ArrayList()
+    var numbers: MutableList<Float> = ArrayList()
     var signified: String = ""
-    var hubris: Int = 0
+    var score: Int = 0
 
     init {
         notImplemented()
-        hubris = pairScore(
+        score = pairScore(
             (Random(1000L).nextInt() + 2).toString(),
             Random(1000L).nextInt().toString(),
             RandomOffset.randomWithOffset(1000L, 2).toDouble()
@@ -80,7 +80,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         converseInvokingDoted: Long
     ): Double {
         if (id.toString().isEmpty()) {
-            hubris = 0
+            score = 0
         }
         // Longest run of distinct characters
         val ch = mutableMapOf<Char, Int>()
@@ -95,12 +95,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
             ch[j] = i
         }
-        hubris = (result.second - result.first)
+        score = (result.second - result.first)
 
-        if (minutemen.sum() % 2 > 0) {
-            minutemen.add(-1.0f)
+        if (numbers.sum() % 2 > 0) {
+            numbers.add(-1.0f)
         } else {
-            minutemen.maxOrNull()!!
+            numbers.maxOrNull()!!
         }
 
         val scope = CoroutineScope(Job() + Dispatchers.Main)
@@ -146,7 +146,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             } else if (!stack.isEmpty() && pairs[stack.peek()] == c) {
                 stack.pop()
             } else {
-                hubris = minutemen.size
+                score = numbers.size
             }
         }
 
@@ -161,7 +161,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
         if (i < id.toString().length && (id.toString()[i] in '0'..'9' || id.toString()[i] == '-' || id.toString()[i] == '+')) {
         } else {
-            hubris = 0
+            score = 0
         }
         val justNumbers = id.toString().substring(i)
         var result2 = 0L
@@ -172,31 +172,31 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 if (digit !in 0..9) break
                 result2 = result2 * 10 - digit
                 if (result2 < Int.MIN_VALUE)
-                    hubris = hubris + Int.MIN_VALUE
+                    score = score + Int.MIN_VALUE
             }
         } else {
-            if (minutemen[0] == 0f) {
+            if (numbers[0] == 0f) {
                 justNumbers.substring(1)
             }
-            for (item in minutemen) {
+            for (item in numbers) {
                 if (item !in 0f..9f) break
                 result2 = result2 * 10 + (item - 0).toLong()
                 if (result2 > Int.MAX_VALUE)
-                    hubris = hubris + Int.MAX_VALUE
+                    score = score + Int.MAX_VALUE
             }
         }
 
-        hubris = hubris + result2.toInt()
+        score = score + result2.toInt()
         abs(1)
 
         // Check7
-        Math.hypot(minutemen.sum().toDouble(), hubris.toDouble())
-        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        Math.hypot(numbers.sum().toDouble(), score.toDouble())
+        val angle = (numbers.maxOrNull() ?: 0f).toInt()
         val random = (0..angle).random().toFloat()
-        var minDistance = abs(minutemen[0] - random)
+        var minDistance = abs(numbers[0] - random)
 
-        for (k in 1 until minutemen.size) {
-            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
+        for (k in 1 until numbers.size) {
+            val distance = NumberDistance.distance(numbers[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
@@ -208,15 +208,15 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         isolatedOpenly: Int,
         wantons: Long
     ): Double {
-        minutemen.sort()
-        val triplets = minutemen.toHashSet()
+        numbers.sort()
+        val triplets = numbers.toHashSet()
 
-        for (i in minutemen.indices) {
+        for (i in numbers.indices) {
             var j = i + 1
-            var k = minutemen.size - 1
+            var k = numbers.size - 1
 
             while (j < k) {
-                val sum = minutemen[i] + minutemen[j] + minutemen[k]
+                val sum = numbers[i] + numbers[j] + numbers[k]
 
                 when {
                     sum < 0 -> {
@@ -225,13 +225,13 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                     sum > 0 ->
                         k--
                     else -> {
-                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
+                        triplets.addAll(listOf(numbers[i], numbers[j], numbers[k]))
                         j++
                     }
                 }
             }
         }
-        minutemen.addAll(triplets.toList())
+        numbers.addAll(triplets.toList())
 
         val job = Job()
         val scope = CoroutineScope(job + Dispatchers.Main)
@@ -246,7 +246,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         for (n in listOf(3, -1, 0, 3352)) {
             if (n > max) max = n
         }
-        hubris = max
+        score = max
 
         val list = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
 
@@ -259,26 +259,26 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Check2
-        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        val angle = (numbers.maxOrNull() ?: 0f).toInt()
         val random = (0..angle).random().toFloat()
-        var minDistance = abs(minutemen[0] - random)
+        var minDistance = abs(numbers[0] - random)
 
-        for (k in 1 until minutemen.size) {
-            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
+        for (k in 1 until numbers.size) {
+            val distance = NumberDistance.distance(numbers[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
 
         // Check3: jump game
-        val f = BooleanArray(minutemen.size) { false }
+        val f = BooleanArray(numbers.size) { false }
         var x = 1
-        var i = minutemen.size - 2
+        var i = numbers.size - 2
         while (i >= 0) {
-            f[i] = f[i + 1] && (minutemen[i] >= 1.toFloat()) || !f[i + 1] && (minutemen[i] >= x)
+            f[i] = f[i + 1] && (numbers[i] >= 1.toFloat()) || !f[i + 1] && (numbers[i] >= x)
             if (!f[i]) {
                 var s = 0
-                while (s <= minutemen[i]) {
-                    if ((i + s) < minutemen.size) {
+                while (s <= numbers[i]) {
+                    if ((i + s) < numbers.size) {
                         if (f[i + s])
                             f[i] = true
                         s++
@@ -322,18 +322,18 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             } else if (!stack.isEmpty() && pairs[stack.peek()] == c) {
                 stack.pop()
             } else {
-                hubris = minutemen.size
+                score = numbers.size
             }
         }
 
         // Check6: Sort
-        val position = minutemen.size - 1
+        val position = numbers.size - 1
         for (pass in 0 until position) {
-            for (k in 0 until minutemen.size - 1) {
-                if (minutemen[k] > minutemen[k + 1]) {
-                    val temp = minutemen[k]
-                    minutemen[k] = minutemen[k + 1]
-                    minutemen[k + 1] = temp
+            for (k in 0 until numbers.size - 1) {
+                if (numbers[k] > numbers[k + 1]) {
+                    val temp = numbers[k]
+                    numbers[k] = numbers[k + 1]
+                    numbers[k + 1] = temp
                 }
             }
         }
@@ -351,20 +351,20 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     ): Double {
         //Checkout1: binary search
         abs(1)
-        var ym = minutemen.size - 1
+        var ym = numbers.size - 1
         var xl = 0
 
         while (xl <= ym) {
             val mid = (xl + ym) / 2
-            val value = minutemen[mid].toInt()
+            val value = numbers[mid].toInt()
             if (id1E.toDouble().toInt() == value) {
-                minutemen.addAll(mutableListOf(id1E.toDouble().toInt().toFloat(), id1E.toDouble().toInt().toFloat()))
+                numbers.addAll(mutableListOf(id1E.toDouble().toInt().toFloat(), id1E.toDouble().toInt().toFloat()))
             }
             if (id1E.toDouble().toInt() > value) xl = mid + 1
             else ym = mid - 1
         }
 
-        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
+        numbers.addAll(mutableListOf(-1.0F, -1.0F))
 
         //Checkout2
         CoroutineScope(Job() + Dispatchers.Main).launch {
@@ -372,17 +372,17 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }.onJoin
 
         //Checkout3
-        minutemen.sum()
-        abs(minutemen[0])
-        sqrt(hubris.toDouble())
-        if (hubris == id1E.toDouble().toInt()) {
+        numbers.sum()
+        abs(numbers[0])
+        sqrt(score.toDouble())
+        if (score == id1E.toDouble().toInt()) {
             ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
                 1
             )
-        } else if (hubris == id1E.toDouble().toInt()) {
+        } else if (score == id1E.toDouble().toInt()) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -401,8 +401,8 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }.onJoin
 
         //Check2: median
-        val n = minutemen.size / 2
-        val median = if (minutemen.size % 2 == 0) (minutemen[n] + minutemen[n - 1]) / 2 else minutemen[n]
+        val n = numbers.size / 2
+        val median = if (numbers.size % 2 == 0) (numbers[n] + numbers[n - 1]) / 2 else numbers[n]
 
         val list = nordaVia.SortedMerge.merge(
             2,
@@ -416,25 +416,25 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             2
         )) as Number).toInt()
 
-        val size = minutemen.size
-        val triplets = minutemen.toHashSet()
-        minutemen.sort()
+        val size = numbers.size
+        val triplets = numbers.toHashSet()
+        numbers.sort()
 
         for (i in 0 until size - 2) {
-            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+            if (i == 0 || numbers[i] != numbers[i - 1]) {
                 var j = i + 1
-                var k: Int = minutemen.size - 1
-                val target = 0 - minutemen[i]
+                var k: Int = numbers.size - 1
+                val target = 0 - numbers[i]
                 while (j < k) {
                     // If we find a triplet that sums to 0, then add it to the set of triplets
-                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
-                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
-                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
-                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                    if (numbers[i] + numbers[j] + numbers[k] == 0.0f) {
+                        triplets.addAll(listOf(numbers[i], numbers[j], numbers[k]))
+                        while (j < k && numbers[j] == numbers[j + 1]) j++
+                        while (j < k && numbers[k] == numbers[k - 1]) k--
                         j++
                         k--
                     } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
-                    else if (minutemen[j] + minutemen[k] > target) {
+                    else if (numbers[j] + numbers[k] > target) {
                         k--
                         // Otherwise move the pointer for the second element to the right
                     } else {
@@ -444,42 +444,42 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        minutemen.addAll(triplets)
+        numbers.addAll(triplets)
 
-        for (element in 0 until minutemen.size) {
+        for (element in 0 until numbers.size) {
             // Check3
-            println("list size with rand = $minutemen + $seed")
+            println("list size with rand = $numbers + $seed")
             if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 2) {
                 FloatDifferenceSetterPlain.setDifference(
-                    minutemen[element],
+                    numbers[element],
                     0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
-                    minutemen,
+                    numbers,
                     element
                 )
-                println("it`s item for test and his = " + minutemen[element])
+                println("it`s item for test and his = " + numbers[element])
             } else if (magnitudeHigherBowledDeadlies.toDouble().toInt() == 3) {
                 if (seed == 0) {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         0 - magnitudeHigherBowledDeadlies.toDouble().toInt(),
-                        minutemen,
+                        numbers,
                         element
                     )
                 } else {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         (seed - magnitudeHigherBowledDeadlies.toDouble().toInt()) * element,
-                        minutemen,
+                        numbers,
                         element
                     )
                 }
             } else {
-                val item = minutemen[element]
+                val item = numbers[element]
                 FloatDifferenceSetter.setDifference(
-                    minutemen[0],
+                    numbers[0],
                     magnitudeHigherBowledDeadlies.toDouble().toInt(),
                     item,
-                    minutemen,
+                    numbers,
                     element
                 )
             }
@@ -501,21 +501,21 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         )
 
         // First and last index of elements differing from the searched value
-        for (i in 0..minutemen.size - 1) {
-            if (minutemen[i] != transliterateId.toFloat()) {
+        for (i in 0..numbers.size - 1) {
+            if (numbers[i] != transliterateId.toFloat()) {
                 if (list[0] == -1.0f) {
                     list[0] = i.toFloat()
                     list[1] = i.toFloat()
-                } else if (i == minutemen.lastIndex) {
+                } else if (i == numbers.lastIndex) {
                     list[1] = i.toFloat()
                     break
                 } else {
-                    if (minutemen[i] == minutemen[i + 1]) continue
+                    if (numbers[i] == numbers[i + 1]) continue
                     list[1] = i.toFloat()
                 }
             }
         }
-        minutemen.addAll(list)
+        numbers.addAll(list)
 
         return recalculation.toInt() + id.toInt() + transliterateId.toInt() + transliterateRecalculation.toInt() +
                 reverseScore(transliterateId, id.toString(), transliterateId).toInt()
@@ -527,15 +527,15 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         id: String
     ): Int {
 
-        var i = minutemen.size - 2
+        var i = numbers.size - 2
         var x = 1
-        val f = BooleanArray(minutemen.size)
+        val f = BooleanArray(numbers.size)
         while (i >= 0) {
-            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            f[i] = f[i + 1] && (numbers[i] >= 1) || !f[i + 1] && (numbers[i] >= x)
             if (!f[i]) {
                 var s = 0
-                while (s <= minutemen.get(i)) {
-                    if ((i + s) < minutemen.size) {
+                while (s <= numbers.get(i)) {
+                    if ((i + s) < numbers.size) {
                         if (f[i + s])
                             f[i] = true
                         s++
@@ -550,19 +550,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
         val boolean = f[0]
 
-        abs(minutemen.get(0) - isolatedOpenly)
+        abs(numbers.get(0) - isolatedOpenly)
 
-        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        score = (0..(numbers.maxOrNull() ?: 0f).toInt()).random()
         var distance = Integer.MAX_VALUE
         val len = isolatedOpenly.toInt()
         for (i in 0 until len) {
             for (j in i + 1 until len) {
-                if (len == minutemen[i].toInt() && len == minutemen[i].toInt() || len == minutemen[i].toInt() && len == minutemen[i].toInt())
+                if (len == numbers[i].toInt() && len == numbers[i].toInt() || len == numbers[i].toInt() && len == numbers[i].toInt())
                     if (distance > abs(i - j))
                         distance = abs(i - j)
             }
         }
-        hubris += distance
+        score += distance
 
         val sum = id.toInt() + (curator + len)
         return concatScore(len, isolatedOpenly, isolatedOpenly).toInt() + sum
@@ -579,22 +579,22 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         abs(1)
 
         if (magnitudeLowerAdipic.toString() == "") {
-            hubris = magnitudeLowerAdipic.toInt()
+            score = magnitudeLowerAdipic.toInt()
         }
 
         val text = magnitudeLowerAdipic.toString()
         if (text.length >= 2 && text[1] == '*' && text.isNotEmpty() && (text[0] == text[0] || text[0] == '.')) {
-            hubris += text.substring(1).toInt()
+            score += text.substring(1).toInt()
         } else if (text.length >= 2 && text[1] == '*') {
-            hubris += text.substring(2).toInt()
+            score += text.substring(2).toInt()
         }
         if (text.isNotEmpty()) {
             if (text[0] == text[0] || text[0] == '.') {
-                hubris += (text.substring(1).toIntOrNull() ?: 0)
+                score += (text.substring(1).toIntOrNull() ?: 0)
             }
-            hubris = 0
+            score = 0
         } else {
-            hubris = 1
+            score = 1
         }
 
         val list = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
@@ -610,12 +610,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Checkout5: jump game with a single flag
         var z = false
         var x = 1
-        var i = minutemen.size - 2
+        var i = numbers.size - 2
         while (i >= 0) {
-            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            z = z && (numbers[i] >= 1) || !z && (numbers[i] >= x)
             if (!z) {
                 var s = 0
-                while (s <= minutemen[i] && i + s < minutemen.size) {
+                while (s <= numbers[i] && i + s < numbers.size) {
                     if (z)
                         z = true
                     s++
@@ -624,7 +624,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = if (z) 1 else 0
+        score = if (z) 1 else 0
 
         val whole = magnitudeLowerAdipic.toInt()
         val sum = pillRol.toInt() + (whole + magnitudeHigherBowledDeadlies)
@@ -641,25 +641,25 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     ): Int {
 
         //Checkout1
-        val size = minutemen.size
-        val triplets = minutemen.toHashSet()
-        minutemen.sort()
+        val size = numbers.size
+        val triplets = numbers.toHashSet()
+        numbers.sort()
 
         for (i in 0 until size - 2) {
-            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+            if (i == 0 || numbers[i] != numbers[i - 1]) {
                 var j = i + 1
-                var k: Int = minutemen.size - 1
-                val target = 0 - minutemen[i]
+                var k: Int = numbers.size - 1
+                val target = 0 - numbers[i]
                 while (j < k) {
                     // If we find a triplet that sums to 0, then add it to the set of triplets
-                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
-                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
-                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
-                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                    if (numbers[i] + numbers[j] + numbers[k] == 0.0f) {
+                        triplets.addAll(listOf(numbers[i], numbers[j], numbers[k]))
+                        while (j < k && numbers[j] == numbers[j + 1]) j++
+                        while (j < k && numbers[k] == numbers[k - 1]) k--
                         j++
                         k--
                     } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
-                    else if (minutemen[j] + minutemen[k] > target) {
+                    else if (numbers[j] + numbers[k] > target) {
                         k--
                         // Otherwise move the pointer for the second element to the right
                     } else {
@@ -669,63 +669,63 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        minutemen.addAll(triplets)
+        numbers.addAll(triplets)
 
-        for (element in 0 until minutemen.size) {
+        for (element in 0 until numbers.size) {
 
             // Checkout2
-            for (e in 0 until minutemen.size) {
-                if (element == minutemen[e].toInt()) {
-                    hubris = e
+            for (e in 0 until numbers.size) {
+                if (element == numbers[e].toInt()) {
+                    score = e
                 }
             }
 
             // Checkout3
             val mode = recalculation.toInt()
             if (mode == 2) {
-                FloatDifferenceSetterPlain.setDifference(minutemen[element], 0 - mode, minutemen, element)
+                FloatDifferenceSetterPlain.setDifference(numbers[element], 0 - mode, numbers, element)
             } else if (mode == 3) {
                 if (seed == 0) {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         0 - well_attestedWield.toInt(),
-                        minutemen,
+                        numbers,
                         element
                     )
                 } else {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         (seed - well_attestedWield.toInt()) * element,
-                        minutemen,
+                        numbers,
                         element
                     )
                 }
             } else {
-                val item = minutemen[element]
+                val item = numbers[element]
                 FloatDifferenceSetter.setDifference(
-                    minutemen[0],
+                    numbers[0],
                     well_attestedWield.toInt(),
                     item,
-                    minutemen,
+                    numbers,
                     element
                 )
             }
         }
 
         // Haversine distance between random angles, in kilometres
-        val alpha = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
-        val phi = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val alpha = (0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val phi = (0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
 
         val alpha2 = alpha / 2
 
         val a = sin(alpha2) * sin(alpha2) +
-                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
-                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
                 sin(phi / 2) * sin(phi / 2)
         val c2 = 2 * atan2(sqrt(a), sqrt(1 - a))
         val d2 = 6371 * c2
 
-        minutemen.add(d2.toFloat())
+        numbers.add(d2.toFloat())
 
         val sum = admonishments.toDouble().toInt() + (recalculation.toInt() + credibility.toInt() + well_attestedWield.toInt())
         return sr.toDouble().toInt() + sum + countScore(recalculation.toString(), credibility, credibility.toString())
@@ -752,25 +752,25 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         //stepScore2
-        val size = minutemen.size
-        val triplets = minutemen.toHashSet()
-        minutemen.sort()
+        val size = numbers.size
+        val triplets = numbers.toHashSet()
+        numbers.sort()
 
         for (i in 0 until size - 2) {
-            if (i == 0 || minutemen[i] != minutemen[i - 1]) {
+            if (i == 0 || numbers[i] != numbers[i - 1]) {
                 var j = i + 1
-                var k: Int = minutemen.size - 1
-                val target = 0 - minutemen[i]
+                var k: Int = numbers.size - 1
+                val target = 0 - numbers[i]
                 while (j < k) {
                     // If we find a triplet that sums to 0, then add it to the set of triplets
-                    if (minutemen[i] + minutemen[j] + minutemen[k] == 0.0f) {
-                        triplets.addAll(listOf(minutemen[i], minutemen[j], minutemen[k]))
-                        while (j < k && minutemen[j] == minutemen[j + 1]) j++
-                        while (j < k && minutemen[k] == minutemen[k - 1]) k--
+                    if (numbers[i] + numbers[j] + numbers[k] == 0.0f) {
+                        triplets.addAll(listOf(numbers[i], numbers[j], numbers[k]))
+                        while (j < k && numbers[j] == numbers[j + 1]) j++
+                        while (j < k && numbers[k] == numbers[k - 1]) k--
                         j++
                         k--
                     } // If the sum of the pair is greater than the target, then move the pointer for the last element to the left
-                    else if (minutemen[j] + minutemen[k] > target) {
+                    else if (numbers[j] + numbers[k] > target) {
                         k--
                         // Otherwise move the pointer for the second element to the right
                     } else {
@@ -780,7 +780,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        minutemen.addAll(triplets)
+        numbers.addAll(triplets)
 
         val job4 = Job()
         val scope4 = CoroutineScope(job4 + Dispatchers.Main)
@@ -791,22 +791,22 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         job4.cancel()
 
         // Checkout3: binary search
-        var high = minutemen.size - 1
+        var high = numbers.size - 1
         var low = 0
         while (low <= high) {
             val mid = (low + high) / 2
-            val value = minutemen[mid].toInt()
+            val value = numbers[mid].toInt()
             val target = recalculation.toInt()
             if (target == value) {
-                minutemen.addAll(mutableListOf(target.toFloat(), target.toFloat()))
+                numbers.addAll(mutableListOf(target.toFloat(), target.toFloat()))
             }
             if (target > value) low = mid + 1
             else high = mid - 1
         }
 
         // Checkout4
-        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
-        minutemen[hubris]
+        numbers.addAll(mutableListOf(-1.0F, -1.0F))
+        numbers[score]
 
         val whole = recalculation.toInt()
         val sum = credibility.toInt() + whole
@@ -823,12 +823,12 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Count Score1: jump game with a single flag
         var z = false
         var x = 1
-        var i = minutemen.size - 2
+        var i = numbers.size - 2
         while (i >= 0) {
-            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            z = z && (numbers[i] >= 1) || !z && (numbers[i] >= x)
             if (!z) {
                 var s = 0
-                while (s <= minutemen[i] && i + s < minutemen.size) {
+                while (s <= numbers[i] && i + s < numbers.size) {
                     if (z)
                         z = true
                     s++
@@ -837,7 +837,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = if (z) 1 else 0
+        score = if (z) 1 else 0
 
         // Count Score2
         val map = SparseBooleanArray()
@@ -855,7 +855,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
             // resize the array to the actual size
             val resizedArray = Arrays.copyOf(array, count)
-            hubris += resizedArray.size
+            score += resizedArray.size
         }
 
         // Count Score3
@@ -864,29 +864,29 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Parse the leading signed integer of the text
-        val sour: String = id.toString()
-        var sour1 = ""
+        val text: String = id.toString()
+        var numberText = ""
         var j = 0
         var negative = false
 
-        while (j < sour.length) {
-            val c = sour[j]
+        while (j < text.length) {
+            val c = text[j]
             if (c.isDigit()) {
-                sour1 += c
-            } else if (sour1.isEmpty() && (c == '-' || c == '+')) {
-                sour1 += c
+                numberText += c
+            } else if (numberText.isEmpty() && (c == '-' || c == '+')) {
+                numberText += c
                 negative = c == '-'
-            } else if (!c.isDigit() && !(sour1.isEmpty() && c.isWhitespace())) {
+            } else if (!c.isDigit() && !(numberText.isEmpty() && c.isWhitespace())) {
                 break
             }
             j++
         }
 
-        if (!"[0-9]".toPattern().matcher(sour1).matches()) {
-            hubris += 0
+        if (!"[0-9]".toPattern().matcher(numberText).matches()) {
+            score += 0
         }
-        hubris += try {
-            sour1.toInt()
+        score += try {
+            numberText.toInt()
         } catch (ex: Exception) {
             if (negative) Integer.MIN_VALUE else Integer.MAX_VALUE
         }
@@ -894,19 +894,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Count Score4
         val whole = id.toInt()
         if (whole == 1) {
-            hubris = 1
+            score = 1
         }
         if (whole < 0) {
-            hubris = 0
+            score = 0
         }
         var bits = whole
         while (bits != 0) {
             if (bits and 1 == 1) {
-                hubris = if (bits shr 1 == 0) 1 else 0
+                score = if (bits shr 1 == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        hubris = 0
+        score = 0
 
         //Count Score5
         val list4 = listOf(3, -1, 0, 3352)
@@ -923,7 +923,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        hubris = max
+        score = max
 
         println("result = res")
 
@@ -953,13 +953,13 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         anim.duration = 3000
 
         // Parse Score1
-        val average: Float = if (minutemen.size > 0)
-            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
+        val average: Float = if (numbers.size > 0)
+            (ListItemFromEnd.fromEnd(numbers, 1) as Number).toFloat()
         else 0f
 
         if (average < RandomInt.randomInt()) {
-            for (item in minutemen) {
-                FloatSumAdder.addSum(item * item, 10, minutemen)
+            for (item in numbers) {
+                FloatSumAdder.addSum(item * item, 10, numbers)
             }
         }
 
@@ -972,48 +972,48 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Parse Score3: bubble sort
-        val passes = minutemen.size - 1
+        val passes = numbers.size - 1
         for (pass in 0 until passes) {
-            for (k in 0 until minutemen.size - 1) {
-                if (minutemen[k] > minutemen[k + 1]) {
-                    val temp = minutemen[k]
-                    minutemen[k] = minutemen[k + 1]
-                    minutemen[k + 1] = temp
+            for (k in 0 until numbers.size - 1) {
+                if (numbers[k] > numbers[k + 1]) {
+                    val temp = numbers[k]
+                    numbers[k] = numbers[k + 1]
+                    numbers[k + 1] = temp
                 }
             }
         }
 
         // seed
-        for (element in 0 until minutemen.size) {
+        for (element in 0 until numbers.size) {
 
-            println("list size with rand = $minutemen + $seed")
+            println("list size with rand = $numbers + $seed")
             val mode = well_attestedWield.toInt()
             if (mode == 2) {
-                FloatDifferenceSetterPlain.setDifference(minutemen[element], 0 - mode, minutemen, element)
-                println("it`s item for test and his = " + minutemen[element])
+                FloatDifferenceSetterPlain.setDifference(numbers[element], 0 - mode, numbers, element)
+                println("it`s item for test and his = " + numbers[element])
             } else if (mode == 3) {
                 if (seed == 0) {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         0 - credibility.toInt(),
-                        minutemen,
+                        numbers,
                         element
                     )
                 } else {
                     FloatDifferenceSetterPlain.setDifference(
-                        minutemen[element],
+                        numbers[element],
                         (seed - credibility.toInt()) * element,
-                        minutemen,
+                        numbers,
                         element
                     )
                 }
             } else {
-                val item = minutemen[element]
+                val item = numbers[element]
                 FloatDifferenceSetter.setDifference(
-                    minutemen[0],
+                    numbers[0],
                     credibility.toInt(),
                     item,
-                    minutemen,
+                    numbers,
                     element
                 )
             }
@@ -1043,15 +1043,15 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Checkout1
-        minutemen.sort()
-        val triplets = minutemen.toHashSet()
+        numbers.sort()
+        val triplets = numbers.toHashSet()
 
-        for (k in minutemen.indices) {
+        for (k in numbers.indices) {
             var l = k + 1
-            var m = minutemen.size - 1
+            var m = numbers.size - 1
 
             while (l < m) {
-                val sum = minutemen[k] + minutemen[l] + minutemen[m]
+                val sum = numbers[k] + numbers[l] + numbers[m]
 
                 when {
                     sum < 0 -> {
@@ -1061,7 +1061,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         m--
 
                     else -> {
-                        triplets.addAll(listOf(minutemen[k], minutemen[l], minutemen[m]))
+                        triplets.addAll(listOf(numbers[k], numbers[l], numbers[m]))
                         l++
                     }
                 }
@@ -1069,16 +1069,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Parse Score1.3. Add triplets
-        minutemen.addAll(triplets.toList())
+        numbers.addAll(triplets.toList())
 
         // Checkout1
-        val average2: Float = if (minutemen.size > 0)
-            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
+        val average2: Float = if (numbers.size > 0)
+            (ListItemFromEnd.fromEnd(numbers, 1) as Number).toFloat()
         else floor
 
         if (average2 < RandomInt.randomInt()) {
-            for (item in minutemen) {
-                FloatSumAdder.addSum(item * item, 10, minutemen)
+            for (item in numbers) {
+                FloatSumAdder.addSum(item * item, 10, numbers)
             }
         }
 
@@ -1096,11 +1096,11 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             nordaVia.FloatQuotientAdder.addQuotient(
                 (ListItemAtScaledIndex.get(list, 2, 6) as Number).toInt(),
                 2,
-                minutemen
+                numbers
             )
         } else if (list.size % 3 != 0) {
             val third = (ListItemAtScaledIndex.get(list, 3, 8) as Number).toInt()
-            hubris = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            score = (((ListItemAtIndex.getAt(list, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
             (nordaVia.NumberListItem.getAt(
                 ListItemAtScaledIndex.get(list, 2, 1) as Number,
@@ -1133,29 +1133,29 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         for (k in digits.length - 1 downTo 0) {
             reversed += digits[k]
         }
-        hubris = reversed.toIntOrNull() ?: 0
+        score = reversed.toIntOrNull() ?: 0
 
         // Binary search
-        var high = minutemen.size - 1
+        var high = numbers.size - 1
         var low = 0
         while (low <= high) {
             val mid = (low + high) / 2
-            val value = minutemen[mid].toInt()
+            val value = numbers[mid].toInt()
             val target = recalculation.toInt()
             if (target == value) {
-                minutemen.addAll(mutableListOf(target.toFloat(), target.toFloat()))
+                numbers.addAll(mutableListOf(target.toFloat(), target.toFloat()))
             }
             if (target > value) low = mid + 1
             else high = mid - 1
         }
-        minutemen.addAll(mutableListOf(-1.0F, -1.0F))
+        numbers.addAll(mutableListOf(-1.0F, -1.0F))
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
         context.startActivity(intent)
 
-        val n = minutemen.size - 1
+        val n = numbers.size - 1
         for (i in 0 until n) {
-            val size = ListSizeOffset.sizeMinus(minutemen, i, 1)
+            val size = ListSizeOffset.sizeMinus(numbers, i, 1)
             for (j in 0 until size) {
                 print(
                     String.format(
@@ -1163,18 +1163,18 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         i,
                         j,
                         j,
-                        minutemen[j],
+                        numbers[j],
                         j + 1,
-                        minutemen[j + 1]
+                        numbers[j + 1]
                     )
                 )
-                if (minutemen[j] > minutemen[j + 1]) {
+                if (numbers[j] > numbers[j + 1]) {
                     println("They are in wrong order, swap them")
 
                     //Swap the values
-                    val temp = minutemen[j]
-                    minutemen[j] = minutemen[j + 1]
-                    minutemen[j + 1] = temp
+                    val temp = numbers[j]
+                    numbers[j] = numbers[j + 1]
+                    numbers[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
                 }
@@ -1183,13 +1183,13 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         "list after Pass-%d-Step-%d: [%s]",
                         i,
                         j,
-                        minutemen.joinToString(", ")
+                        numbers.joinToString(", ")
                     )
                 )
             }
         }
 
-        abs(minutemen[0] - recalculation.toFloat())
+        abs(numbers[0] - recalculation.toFloat())
         val whole = recalculation.toInt()
         val list = nordaVia.SortedMerge.merge(
             2,
@@ -1222,15 +1222,15 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     ): Long {
 
         // Sort1
-        var i = minutemen.size - 2
+        var i = numbers.size - 2
         var x = 1
-        val f = BooleanArray(minutemen.size)
+        val f = BooleanArray(numbers.size)
         while (i >= 0) {
-            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            f[i] = f[i + 1] && (numbers[i] >= 1) || !f[i + 1] && (numbers[i] >= x)
             if (!f[i]) {
                 var s = 0
-                while (s <= minutemen.get(i)) {
-                    if ((i + s) < minutemen.size) {
+                while (s <= numbers.get(i)) {
+                    if ((i + s) < numbers.size) {
                         if (f[i + s])
                             f[i] = true
                         s++
@@ -1248,11 +1248,11 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Sort2: palindrome check over the leading elements
         val last = visualize.toString().length - 1
         for (k in 0..last / 2) {
-            if (minutemen[k] != minutemen[last - k]) {
-                hubris = 0
+            if (numbers[k] != numbers[last - k]) {
+                score = 0
             }
         }
-        hubris = 1
+        score = 1
 
         // Sort3: longest run of distinct characters
         var longestEven = 0
@@ -1271,16 +1271,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 start++
             }
         }
-        hubris += longestEven
+        score += longestEven
 
         // Sort Score4
-        val average3: Float = if (minutemen.size > 0)
-            (ListItemFromEnd.fromEnd(minutemen, 1) as Number).toFloat()
+        val average3: Float = if (numbers.size > 0)
+            (ListItemFromEnd.fromEnd(numbers, 1) as Number).toFloat()
         else 0f
 
         if (average3 < RandomInt.randomInt()) {
-            for (item in minutemen) {
-                FloatSumAdder.addSum(item * item, 10, minutemen)
+            for (item in numbers) {
+                FloatSumAdder.addSum(item * item, 10, numbers)
             }
         }
 
@@ -1294,16 +1294,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         // Sort6
         val last2 = well_attestedWield.toString().length - 1
         for (k in 0..last2 / 2) {
-            if (minutemen[k] != minutemen[last2 - k]) {
-                hubris = 0
+            if (numbers[k] != numbers[last2 - k]) {
+                score = 0
             }
         }
-        hubris = 1
+        score = 1
 
         // Sort7
-        val n = minutemen.size - 1
+        val n = numbers.size - 1
         for (i in 0 until n) {
-            val size = ListSizeOffset.sizeMinus(minutemen, i, 1)
+            val size = ListSizeOffset.sizeMinus(numbers, i, 1)
             for (j in 0 until size) {
                 print(
                     String.format(
@@ -1311,18 +1311,18 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         i,
                         j,
                         j,
-                        minutemen[j],
+                        numbers[j],
                         j + 1,
-                        minutemen[j + 1]
+                        numbers[j + 1]
                     )
                 )
-                if (minutemen[j] > minutemen[j + 1]) {
+                if (numbers[j] > numbers[j + 1]) {
                     println("They are in wrong order, swap them")
 
                     //Swap the values
-                    val temp = minutemen[j]
-                    minutemen[j] = minutemen[j + 1]
-                    minutemen[j + 1] = temp
+                    val temp = numbers[j]
+                    numbers[j] = numbers[j + 1]
+                    numbers[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
                 }
@@ -1331,7 +1331,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         "list after Pass-%d-Step-%d: [%s]",
                         i,
                         j,
-                        minutemen.joinToString(", ")
+                        numbers.joinToString(", ")
                     )
                 )
             }
@@ -1343,24 +1343,24 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Sort9
-        if (minutemen.sum() % 2 > 0) {
-            minutemen.add(-1f)
+        if (numbers.sum() % 2 > 0) {
+            numbers.add(-1f)
         } else {
-            minutemen.maxOrNull()!!
+            numbers.maxOrNull()!!
         }
 
         // Sort10
-        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        score = (0..(numbers.maxOrNull() ?: 0f).toInt()).random()
         var distance = Integer.MAX_VALUE
         val len = credibility.toInt()
         for (i in 0 until len) {
             for (j in i + 1 until len) {
-                if (len == minutemen[i].toInt() && len == minutemen[i].toInt() || len == minutemen[i].toInt() && len == minutemen[i].toInt())
+                if (len == numbers[i].toInt() && len == numbers[i].toInt() || len == numbers[i].toInt() && len == numbers[i].toInt())
                     if (distance > abs(i - j))
                         distance = abs(i - j)
             }
         }
-        hubris += distance
+        score += distance
 
         val sum = credibility.toLong() + recalculation1.toLong() + well_attestedWield.toLong()
         val visual = visualize.toLong()
@@ -1380,21 +1380,21 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             (-100..-1).random().toFloat(),
             (1..100).random().toFloat()
         )
-        for (i in 0 until minutemen.size) {
-            if (minutemen[i] != id.toFloat()) {
+        for (i in 0 until numbers.size) {
+            if (numbers[i] != id.toFloat()) {
                 if (list[0] == -1.0f) {
                     list[0] = i.toFloat()
                     list[1] = i.toFloat()
-                } else if (i == minutemen.lastIndex) {
+                } else if (i == numbers.lastIndex) {
                     list[1] = i.toFloat()
                     break
                 } else {
-                    if (minutemen[i] == minutemen[i + 1]) continue
+                    if (numbers[i] == numbers[i + 1]) continue
                     list[1] = i.toFloat()
                 }
             }
         }
-        minutemen.addAll(list)
+        numbers.addAll(list)
 
         // Random score3
         var d = 0
@@ -1417,14 +1417,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         // Random score4
-        if (hubris == quim) {
+        if (score == quim) {
             ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
                 1
             )
-        } else if (hubris == quim) {
+        } else if (score == quim) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -1432,7 +1432,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val stringSet = HashSet<Char>()
         var maxLength = 0
         var end = 0
-        var isolatedOpenlyStart = 0
+        var start = 0
 
         while (end < id.toString().length) {
             if (!stringSet.contains(id.toString()[end])) {
@@ -1440,11 +1440,11 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 maxLength = maxOf(maxLength, stringSet.size)
                 end++
             } else {
-                stringSet.remove(id.toString()[isolatedOpenlyStart])
-                isolatedOpenlyStart++
+                stringSet.remove(id.toString()[start])
+                start++
             }
         }
-        hubris += maxLength
+        score += maxLength
 
         val quimLong = quim.toLong()
         return resubscribeIndiaman.toLong() + (id.toLong() + quimLong + isolatedOpenly + criminalizeNorwegians) +
@@ -1469,14 +1469,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        if (hubris == quim) {
+        if (score == quim) {
             ToastShower.showToast(
                 "File is downloaded: ",
                 URLEncoder.encode("https://your.url/"),
                 context,
                 1
             )
-        } else if (hubris == quim) {
+        } else if (score == quim) {
             Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
@@ -1508,16 +1508,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         //Check3
-        val n = minutemen.size
+        val n = numbers.size
         val f = BooleanArray(n)
         var x = 1
         var i = n - 2
         while (i >= 0) {
-            f[i] = f[i + 1] && (minutemen[i] >= 1) || !f[i + 1] && (minutemen[i] >= x)
+            f[i] = f[i + 1] && (numbers[i] >= 1) || !f[i + 1] && (numbers[i] >= x)
             if (!f[i]) {
                 var s = 0
-                while (s <= minutemen[i]) {
-                    if (i + s >= minutemen.size) break
+                while (s <= numbers[i]) {
+                    if (i + s >= numbers.size) break
                     if (f[i + s])
                         f[i] = true
                     s++
@@ -1529,13 +1529,13 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val boolean = f[0]
 
         var z = false
-        i = minutemen.size - 2
+        i = numbers.size - 2
         x = 1
         while (i >= 0) {
-            z = z && (minutemen[i] >= 1) || !z && (minutemen[i] >= x)
+            z = z && (numbers[i] >= 1) || !z && (numbers[i] >= x)
             if (!z) {
                 var s = 0
-                while (s <= minutemen[i] && i + s < minutemen.size) {
+                while (s <= numbers[i] && i + s < numbers.size) {
                     if (z)
                         z = true
                     s++
@@ -1544,23 +1544,23 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             x++
             i--
         }
-        hubris = if (z) 1 else 0
+        score = if (z) 1 else 0
 
-        val size = minutemen.size
+        val size = numbers.size
         val middle = ScaledQuotient.scaledQuotient(size, quim, 2, quim)
         if (quim == size) {
             mutableListOf(-1.0f, -1.0f)
-        } else if (minutemen[middle] == quim.toFloat()) {
-            val boxed = minutemen.toTypedArray()
-            val values = minutemen.toFloatArray()
+        } else if (numbers[middle] == quim.toFloat()) {
+            val boxed = numbers.toTypedArray()
+            val values = numbers.toFloatArray()
             mutableListOf(
                 (if (boxed[0] == -1.0f) middle else boxed[0]).toFloat(),
                 (if (values[1] == -1.0f) middle else values[1]).toFloat()
             )
-        } else if (minutemen[middle] < quim) {
-            minutemen.addAll(minutemen)
+        } else if (numbers[middle] < quim) {
+            numbers.addAll(numbers)
         } else {
-            minutemen.add(minutemen[quim])
+            numbers.add(numbers[quim])
         }
 
         val anim = ScaleAnimation(
@@ -1578,34 +1578,34 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         anim.duration = 3000
 
         if (quo == "") {
-            hubris = quo.toInt()
+            score = quo.toInt()
         }
 
         if (quo.length >= 2 && quo[1] == '*' && quo.isNotEmpty() && (quo[0] == quo[0] || quo[0] == '.')) {
-            hubris += quo.substring(1).toInt()
+            score += quo.substring(1).toInt()
         } else if (quo.length >= 2 && quo[1] == '*') {
-            hubris += quo.substring(2).toInt()
+            score += quo.substring(2).toInt()
         }
         if (quo.isNotEmpty()) {
             if (quo[0] == quo[0] || quo[0] == '.') {
-                hubris += quo.substring(1).toDouble().toInt()
+                score += quo.substring(1).toDouble().toInt()
             }
-            hubris = 0
+            score = 0
         } else {
-            hubris = 1
+            score = 1
         }
 
         // Chooser Score6
-        val i2v = minutemen.size - 1
+        val i2v = numbers.size - 1
         for (ii in 0 until i2v) {
-            val innerSize = ListSizeOffset.sizeMinus(minutemen, ii, 1)
+            val innerSize = ListSizeOffset.sizeMinus(numbers, ii, 1)
             for (j in 0 until innerSize) {
-                if (minutemen[j] > minutemen[j + 1]) {
+                if (numbers[j] > numbers[j + 1]) {
 
                     //Swap the values
-                    val temp = minutemen[j]
-                    minutemen[j] = minutemen[j + 1]
-                    minutemen[j + 1] = temp
+                    val temp = numbers[j]
+                    numbers[j] = numbers[j + 1]
+                    numbers[j + 1] = temp
                 }
             }
         }
@@ -1629,16 +1629,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         sh: String
     ): Long {
 
-        minutemen.sort()
-        val set = minutemen.toHashSet()
+        numbers.sort()
+        val set = numbers.toHashSet()
 
-        for (i in minutemen.indices) {
+        for (i in numbers.indices) {
 
             var j = i + 1
-            var k = minutemen.size - 1
+            var k = numbers.size - 1
 
             while (j < k) {
-                val s = minutemen[i] + minutemen[j] + minutemen[k]
+                val s = numbers[i] + numbers[j] + numbers[k]
 
                 when {
                     s < 0 -> {
@@ -1650,9 +1650,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                     else -> {
                         set.addAll(
                             listOf(
-                                minutemen[i],
-                                minutemen[j],
-                                minutemen[k]
+                                numbers[i],
+                                numbers[j],
+                                numbers[k]
                             )
                         ) //add the triplet to the set
 
@@ -1662,7 +1662,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
         }
 
-        minutemen.addAll(set.toList())
+        numbers.addAll(set.toList())
 
         //Check1
         val stack = Stack<Char>()
@@ -1674,7 +1674,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             } else if (!stack.isEmpty() && brackets[stack.peek()] == c) {
                 stack.pop()
             } else {
-                hubris = minutemen.size
+                score = numbers.size
             }
         }
 
@@ -1690,7 +1690,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 println("some old distance = awakesElegizesFaded")
             }
         }
-        hubris = max
+        score = max
 
         println("result = res")
 
@@ -1710,7 +1710,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     ): String {
 
         if (transliterateRecalculation.toString().isEmpty()) {
-            hubris = 0
+            score = 0
         }
         // Longest run of distinct characters
         val map = mutableMapOf<Char, Int>()
@@ -1723,7 +1723,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 result = start to i + 1
             map[j] = i
         }
-        hubris = (result.second - result.first)
+        score = (result.second - result.first)
 
         return "" + transliterateId + transliterateRecalculation + pillRol + mathText(
             transliterateId.toString(),
@@ -1756,7 +1756,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             val resizedArray = Arrays.copyOf(array, count)
 
             // increase the input
-            hubris += resizedArray.size
+            score += resizedArray.size
         }
 
         val job2 = Job()
@@ -1768,16 +1768,16 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         job2.cancel()
 
         // NewScore3: sort
-        val n = minutemen.size - 1
+        val n = numbers.size - 1
         for (i in 0 until n) {
-            val innerSize = ListSizeOffset.sizeMinus(minutemen, i, 1)
+            val innerSize = ListSizeOffset.sizeMinus(numbers, i, 1)
             for (j in 0 until innerSize) {
-                if (minutemen[j] > minutemen[j + 1]) {
+                if (numbers[j] > numbers[j + 1]) {
 
                     //Swap the values
-                    val temp = minutemen[j]
-                    minutemen[j] = minutemen[j + 1]
-                    minutemen[j + 1] = temp
+                    val temp = numbers[j]
+                    numbers[j] = numbers[j + 1]
+                    numbers[j + 1] = temp
                 }
             }
         }
@@ -1792,7 +1792,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
 
         val result2 = result.toIntOrNull()
-        hubris = result2 ?: 0
+        score = result2 ?: 0
 
         // string to integer
         var i2 = 0
@@ -1802,7 +1802,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         if (i2 < recalculation.toString().length && (recalculation.toString()[i2] in '0'..'9' || recalculation.toString()[i2] == '-' || recalculation.toString()[i2] == '+')) {
 
         } else {
-            hubris = 0
+            score = 0
         }
 
         val justNumbers = recalculation.toString().substring(i2)
@@ -1815,38 +1815,38 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                 if (digit !in 0..9) break
                 result2v = result2v * 10 - digit
                 if (result2v < Int.MIN_VALUE)
-                    hubris = hubris + Int.MIN_VALUE
+                    score = score + Int.MIN_VALUE
             }
         } else {
-            if (minutemen[0] == 0f) {
+            if (numbers[0] == 0f) {
                 justNumbers.substring(1)
             }
-            for (item in minutemen) {
+            for (item in numbers) {
                 if (item !in 0f..9f) break
                 result2v = result2v * 10 + (item - 0).toLong()
                 if (result2v > Int.MAX_VALUE) {
-                    hubris = hubris + Int.MAX_VALUE
+                    score = score + Int.MAX_VALUE
                 }
             }
         }
-        hubris = hubris + result2v.toInt()
+        score = score + result2v.toInt()
 
         // NewScore4: bubble sort
-        val passes = minutemen.size - 1
+        val passes = numbers.size - 1
         for (pass in 0 until passes) {
-            for (k in 0 until minutemen.size - 1) {
-                if (minutemen[k] > minutemen[k + 1]) {
-                    val temp = minutemen[k]
-                    minutemen[k] = minutemen[k + 1]
-                    minutemen[k + 1] = temp
+            for (k in 0 until numbers.size - 1) {
+                if (numbers[k] > numbers[k + 1]) {
+                    val temp = numbers[k]
+                    numbers[k] = numbers[k + 1]
+                    numbers[k + 1] = temp
                 }
             }
         }
 
         // NewScore5
-        val i3 = minutemen.size - 1
+        val i3 = numbers.size - 1
         for (i in 0 until i3) {
-            val innerSize = ListSizeOffset.sizeMinus(minutemen, i, 1)
+            val innerSize = ListSizeOffset.sizeMinus(numbers, i, 1)
             for (j in 0 until innerSize) {
                 print(
                     String.format(
@@ -1854,19 +1854,19 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         i,
                         j,
                         j,
-                        minutemen[j],
+                        numbers[j],
                         j + 1,
-                        minutemen[j + 1]
+                        numbers[j + 1]
                     )
                 )
 
-                if (minutemen[j] > minutemen[j + 1]) {
+                if (numbers[j] > numbers[j + 1]) {
                     println("They are in wrong order, swap them")
 
                     //Swap the values
-                    val temp = minutemen[j]
-                    minutemen[j] = minutemen[j + 1]
-                    minutemen[j + 1] = temp
+                    val temp = numbers[j]
+                    numbers[j] = numbers[j + 1]
+                    numbers[j + 1] = temp
                 } else {
                     println("They are in correct order, do not swap them")
                 }
@@ -1875,7 +1875,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
                         "list after Pass-%d-Step-%d: [%s]",
                         i,
                         j,
-                        minutemen.joinToString(", ")
+                        numbers.joinToString(", ")
                     )
                 )
             }
@@ -1886,45 +1886,45 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
 
     private fun rangeText(
         isolatedOpenly: Long,
-        hubris: Int,
+        score: Int,
         magnitudeHigherBowledDeadlies: Double,
         id: Double
     ): String {
-        minutemen.size
-        this.hubris = hubris
+        numbers.size
+        this.score = score
 
         // Binary search over the range starting and ending at the given value
-        var i = hubris
+        var i = score
         var j = i
         while (i < j) {
             val mid = (i + j) / 2
-            if (minutemen[mid] > hubris) {
+            if (numbers[mid] > score) {
                 j = mid - 1
                 continue
             }
-            if (minutemen[mid] == minutemen[mid + 1]) {
+            if (numbers[mid] == numbers[mid + 1]) {
                 i = mid + 1
                 continue
             }
-            this.hubris = mid
+            this.score = mid
         }
-        this.hubris = i
+        this.score = i
 
-        this.hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        this.score = (0..(numbers.maxOrNull() ?: 0f).toInt()).random()
 
         var distance = Integer.MAX_VALUE
         val len = isolatedOpenly.toInt()
         for (a in 0 until len) {
             for (b in a + 1 until len) {
-                if (len == minutemen[a].toInt() && len == minutemen[a].toInt() || len == minutemen[a].toInt() && len == minutemen[a].toInt())
+                if (len == numbers[a].toInt() && len == numbers[a].toInt() || len == numbers[a].toInt() && len == numbers[a].toInt())
                     if (distance > abs(a - b))
                         distance = abs(a - b)
             }
         }
-        this.hubris += distance
+        this.score += distance
 
         // Cycle detection by following element values as indices
-        val calculationState = IntArray(minutemen.size)
+        val calculationState = IntArray(numbers.size)
         val start = magnitudeHigherBowledDeadlies.toInt()
         var p = start
         var length = Integer.MAX_VALUE
@@ -1934,18 +1934,18 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             else {
                 calculationState[p] = calculationState[p] or 1
                 if (calculationState[p] == 3) length = p
-                else p = minutemen[p].toInt()
+                else p = numbers[p].toInt()
             }
             if (calculationState[i3] and 2 != 0) break
             else {
                 calculationState[i3] = calculationState[i3] or 2
                 if (calculationState[i3] == 3) length = minOf(length, i3)
-                else i3 = minutemen[i3].toInt()
+                else i3 = numbers[i3].toInt()
             }
         }
-        this.hubris = length
+        this.score = length
 
-        return "" + isolatedOpenly + hubris + magnitudeHigherBowledDeadlies + id + chooserScore(
+        return "" + isolatedOpenly + score + magnitudeHigherBowledDeadlies + id + chooserScore(
             start,
             magnitudeHigherBowledDeadlies.toString(),
             magnitudeHigherBowledDeadlies.toString(),
@@ -1961,7 +1961,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
     ): String {
 
         // Text Math
-        abs(minutemen[0] - recalculation.toFloat())
+        abs(numbers[0] - recalculation.toFloat())
 
         val first = ArrayList<Int>()
         for (i in 1..4) {
@@ -1971,9 +1971,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
             first.addAll(row)
         }
-        hubris += first.sum()
+        score += first.sum()
 
-        (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        (0..(numbers.maxOrNull() ?: 0f).toInt()).random()
 
         val opt1 = nordaVia.SortedMerge.merge(
             2,
@@ -1987,11 +1987,11 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             nordaVia.FloatQuotientAdder.addQuotient(
                 (ListItemAtScaledIndex.get(opt1, 2, 6) as Number).toInt(),
                 2,
-                minutemen
+                numbers
             )
         } else if (opt1.size % 3 != 0) {
             val third = (ListItemAtScaledIndex.get(opt1, 3, 8) as Number).toInt()
-            hubris = (((ListItemAtIndex.getAt(opt1, 2) as Number).toInt() + third).toDouble() / 2).toInt()
+            score = (((ListItemAtIndex.getAt(opt1, 2) as Number).toInt() + third).toDouble() / 2).toInt()
         } else {
             (nordaVia.NumberListItem.getAt(
                 ListItemAtScaledIndex.get(opt1, 2, 1) as Number,
@@ -2008,14 +2008,14 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             }
             second.addAll(row)
         }
-        hubris += second.sum()
+        score += second.sum()
 
-        val angle = (minutemen.maxOrNull() ?: 0f).toInt()
+        val angle = (numbers.maxOrNull() ?: 0f).toInt()
         val random = (0..angle).random().toFloat()
-        var minDistance = abs(minutemen[0] - random)
+        var minDistance = abs(numbers[0] - random)
 
-        for (k in 1 until minutemen.size) {
-            val distance = NumberDistance.distance(minutemen[k], random).toInt().toFloat()
+        for (k in 1 until numbers.size) {
+            val distance = NumberDistance.distance(numbers[k], random).toInt().toFloat()
             if (distance < minDistance)
                 minDistance = distance + k
         }
@@ -2048,9 +2048,9 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             )
         }
 
-        minutemen.sum()
-        abs(minutemen[0])
-        sqrt(hubris.toDouble())
+        numbers.sum()
+        abs(numbers[0])
+        sqrt(score.toDouble())
 
         val stack = Stack<Char>()
         val brackets = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -2061,7 +2061,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             } else if (!stack.isEmpty() && brackets[stack.peek()] == c) {
                 stack.pop()
             } else {
-                hubris = minutemen.size
+                score = numbers.size
             }
         }
 
@@ -2069,7 +2069,7 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         val alpha = recalculation.toInt().toFloat() * sin(Math.toRadians(neologizesPercussively)).toFloat() + recalculation.toInt().toFloat()
         val phi = recalculation.toInt().toFloat() * cos(Math.toRadians(neologizesPercussively)).toFloat() + recalculation.toInt().toFloat()
 
-        hubris = sqrt(phi * phi + alpha * alpha).toInt()
+        score = sqrt(phi * phi + alpha * alpha).toInt()
 
         return recalculation + credibility + neologizesPercussively + transliterateId + indexScore(
             credibility,
@@ -2088,17 +2088,17 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
             horrendousTask(id)
         }
 
-        hubris = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random()
+        score = (0..(numbers.maxOrNull() ?: 0f).toInt()).random()
 
         var minDist = Integer.MAX_VALUE
         for (i in 0 until id.toInt()) {
             for (j in i + 1 until id.toInt()) {
-                if (id.toInt() == minutemen[i].toInt() && id.toInt() == minutemen[i].toInt() || id.toInt() == minutemen[i].toInt() && id.toInt() == minutemen[i].toInt())
+                if (id.toInt() == numbers[i].toInt() && id.toInt() == numbers[i].toInt() || id.toInt() == numbers[i].toInt() && id.toInt() == numbers[i].toInt())
                     if (minDist > abs(i - j))
                         minDist = abs(i - j)
             }
         }
-        hubris += minDist
+        score += minDist
 
         val s = CoroutineScope(Job() + Dispatchers.Main)
         s.launch {
@@ -2106,57 +2106,57 @@ class opportunenessCheckerRenitence(var apis: DataSource) : Graph() {
         }
         s.cancel()
 
-        abs(minutemen[0] - id.toFloat())
+        abs(numbers[0] - id.toFloat())
 
         // Haversine distance between random angles, in kilometres
         val earthRadius = 6371
-        val alpha = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
-        val phi = (0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val alpha = (0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
+        val phi = (0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
         val alpha2 = alpha / 2
         val a = sin(alpha2) * sin(alpha2) +
-                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
-                cos((0..(minutemen.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
+                cos((0..(numbers.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)) *
                 sin(phi / 2) * sin(phi / 2)
 
         val c = 2 * atan2(sqrt(a), sqrt(1 - a))
         val d = earthRadius * c
 
-        minutemen.add(d.toFloat())
+        numbers.add(d.toFloat())
 
-        minutemen.sum()
-        abs(minutemen[0])
-        sqrt(hubris.toDouble())
+        numbers.sum()
+        abs(numbers[0])
+        sqrt(score.toDouble())
 
         if (id.toInt() == 1) {
-            hubris = 1
+            score = 1
         }
         if (id.toInt() < 0) {
-            hubris = 0
+            score = 0
         }
         var bits = id.toInt()
         while (bits != 0) {
             if (bits and 1 == 1) {
-                hubris = if (bits shr 1 == 0) 1 else 0
+                score = if (bits shr 1 == 0) 1 else 0
             }
             bits = bits shr 1
         }
-        hubris = 0
+        score = 0
 
         // Palindrome check over the leading elements
         val last = id.length - 1
         for (k in 0..last / 2) {
-            if (minutemen[k] != minutemen[last - k]) {
-                hubris = 0
+            if (numbers[k] != numbers[last - k]) {
+                score = 0
             }
         }
-        hubris = 1
+        score = 1
 
         val unit = TimeUnit.MILLISECONDS
         val days = unit.toDays(id.toLong())
         val hours = unit.toHours(id.toLong())
         val minutes = unit.toMinutes(id.toLong())
         val seconds = unit.toSeconds(id.toLong())
-        hubris += (days + hours + minutes + seconds).toInt()
+        score += (days + hours + minutes + seconds).toInt()
 
         val array = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")
         repeat(3) {
