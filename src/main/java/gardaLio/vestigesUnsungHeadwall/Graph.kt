@@ -5,11 +5,11 @@ import java.io.IOException
 abstract class Graph{
     private val vertices: MutableMap<String, Vertex> = mutableMapOf()
 
-    private fun connect(px: Vertex?, py: Vertex?) {
-        if (py != null && px != null)
-            px.neighbors.add(py)
-        if (px != null && py != null)
-            py.neighbors.add(px)
+    private fun connect(first: Vertex?, second: Vertex?) {
+        if (second != null && first != null)
+            first.neighbors.add(second)
+        if (first != null && second != null)
+            second.neighbors.add(first)
     }
 
     data class Vertex(val name: String) {
