@@ -25,7 +25,7 @@ class AcceptationClinicallyPrioresses {
         private fun viewSync(name: String, action: (opportunenessCheckerRenitence) -> Any?): Any? {
             val result = Ref.ObjectRef<Any?>()
             val latch = CountDownLatch(1)
-            val runner = `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$outweighedPresentationDiscourse`(result, action, latch)
+            val runner = RunOnViewAndCountDown(result, action, latch)
             UnityPlayer.currentActivity.runOnUiThread { lookup(name)?.let(runner) ?: latch.countDown() }
             latch.await()
             return result.element
@@ -38,7 +38,7 @@ class AcceptationClinicallyPrioresses {
         private fun globalSync(action: () -> Any?): Any? {
             val result = Ref.ObjectRef<Any?>()
             val latch = CountDownLatch(1)
-            UnityPlayer.currentActivity.runOnUiThread(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$workingtonGutlessUntidy`(result, action, latch))
+            UnityPlayer.currentActivity.runOnUiThread(RunAndCountDown(result, action, latch))
             latch.await()
             return result.element
         }
@@ -57,13 +57,13 @@ class AcceptationClinicallyPrioresses {
         fun removeAllCookies() = fenteRo.CookieUtil.removeAllCookies()
 
         @JvmStatic
-        fun ambulantGatewaysExtirpations(enabled: Boolean) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ambulantGatewaysExtirpations`(enabled))
+        fun ambulantGatewaysExtirpations(enabled: Boolean) = global(SetHelperViewEnabled(enabled))
 
         @JvmStatic
-        fun amMotivatesCrockett(name: String, value: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$amMotivatesCrockett`(value))
+        fun amMotivatesCrockett(name: String, value: String) = view(name, SetProgressMessage(value))
 
         @JvmStatic
-        fun aphorismDreadfullyCaliber(name: String, userAgent: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$aphorismDreadfullyCaliber`(userAgent))
+        fun aphorismDreadfullyCaliber(name: String, userAgent: String) = view(name, SetUserAgent(userAgent))
 
         @JvmStatic
         fun applyFloat(name: String, value: Float) = view(name, ApplyFloat(value))
@@ -78,55 +78,55 @@ class AcceptationClinicallyPrioresses {
         fun applyWithFalseFlag(name: String, flag: Boolean, count: Int, scale: Float, label: String) = view(name, ApplyWithFalseFlag(flag, count, scale, label))
 
         @JvmStatic
-        fun assembliesFlashSteaming(name: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$assembliesFlashSteaming`)
+        fun assembliesFlashSteaming(name: String): Any? = viewSync(name, GetUrl)
 
         @JvmStatic
-        fun baklavaErrorsUntenanted(name: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$baklavaErrorsUntenanted`)
+        fun baklavaErrorsUntenanted(name: String): Any? = viewSync(name, CanGoForward)
 
         @JvmStatic
-        fun barricadedBriggShaping(name: String, url: String?) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$barricadedBriggShaping`(url))
+        fun barricadedBriggShaping(name: String, url: String?) = view(name, LoadUrl(url))
 
         @JvmStatic
         fun callRecruitPeroratesRecess(flag: Boolean) = global(CallRecruitPeroratesRecess(flag))
 
         @JvmStatic
-        fun catherineBuffetedHallucinating(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$catherineBuffetedHallucinating`(flag, intValue, floatValue, text))
+        fun catherineBuffetedHallucinating(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, ShowAndReturn(flag, intValue, floatValue, text))
 
         @JvmStatic
-        fun cheatingLakesidePer(name: String, first: Int, second: Int, third: Int, fourth: Int) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cheatingLakesidePer`(first, second, third, fourth))
+        fun cheatingLakesidePer(name: String, first: Int, second: Int, third: Int, fourth: Int) = view(name, SetBounds(first, second, third, fourth))
 
         @JvmStatic
-        fun cleanlinessRetainUnplaced(name: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cleanlinessRetainUnplaced`)
+        fun cleanlinessRetainUnplaced(name: String): Any? = viewSync(name, GetAlpha)
 
         @JvmStatic
-        fun cockerelDebasesBillingham(first: String?, second: String) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cockerelDebasesBillingham`(first, second))
+        fun cockerelDebasesBillingham(first: String?, second: String) = global(CreateSafeBrowsing(first, second))
 
         @JvmStatic
-        fun concupiscenceRewireCyphering(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$concupiscenceRewireCyphering`(flag, intValue, floatValue, text))
+        fun concupiscenceRewireCyphering(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, HideAndReturn(flag, intValue, floatValue, text))
 
         @JvmStatic
-        fun conduitsGrammyDrover(name: String, first: String, second: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$conduitsGrammyDrover`(first, second))
+        fun conduitsGrammyDrover(name: String, first: String, second: String) = view(name, SetHeaderField(first, second))
 
         @JvmStatic
-        fun deformsPropertyBurdened(name: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$deformsPropertyBurdened`)
+        fun deformsPropertyBurdened(name: String): Any? = viewSync(name, GetUserAgent)
 
         @JvmStatic
-        fun deliveredDiureticsHassidic(name: String, first: String, second: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$deliveredDiureticsHassidic`(first, second))
+        fun deliveredDiureticsHassidic(name: String, first: String, second: String) = view(name, AddJavaScript(first, second))
 
         @JvmStatic
-        fun eagerAdoptedDoorman(name: String, first: Int, second: Int) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$eagerAdoptedDoorman`(first, second))
+        fun eagerAdoptedDoorman(name: String, first: Int, second: Int) = view(name, SetSize(first, second))
 
         @JvmStatic
         fun enableSupportMultipleWindows(name: String) = view(name, EnableSupportMultipleWindows)
 
         @JvmStatic
-        fun erectionsAxonsWorkmates(): Any? = globalSync(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$erectionsAxonsWorkmates`)
+        fun erectionsAxonsWorkmates(): Any? = globalSync(IsSafeBrowsingSupported)
 
         @JvmStatic
-        fun explicitlyMurdererDeflectable(name: String, value: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$explicitlyMurdererDeflectable`(value))
+        fun explicitlyMurdererDeflectable(name: String, value: String) = view(name, AddUrlScheme(value))
 
         @JvmStatic
-        fun exultedAcknowledgementsUnmemorable(enabled: Boolean) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$exultedAcknowledgementsUnmemorable`(enabled))
+        fun exultedAcknowledgementsUnmemorable(enabled: Boolean) = global(SetMediaAutoPlay(enabled))
 
         @JvmStatic
         fun flowchartEvaluatedTerminating(name: String) = view(name, FlowchartEvaluatedTerminating)
@@ -135,70 +135,70 @@ class AcceptationClinicallyPrioresses {
         fun harborsSavoryRecouped(name: String) = view(name, HarborsSavoryRecouped)
 
         @JvmStatic
-        fun opportunenessCheckerRenitence(name: String, text: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$opportunenessCheckerRenitence`(text))
+        fun opportunenessCheckerRenitence(name: String, text: String) = view(name, RemoveUrlScheme(text))
 
         @JvmStatic
-        fun parodyBipedalGunshots(flag: Boolean) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$parodyBipedalGunshots`(flag))
+        fun parodyBipedalGunshots(flag: Boolean) = global(SetJavaScriptOpensWindows(flag))
 
         @JvmStatic
-        fun paroleesOddityAmbles(text: String, first: Float, second: Float, third: Float) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$paroleesOddityAmbles`(text, first, second, third))
+        fun paroleesOddityAmbles(text: String, first: Float, second: Float, third: Float) = global(SetSafeBrowsingToolbarColor(text, first, second, third))
 
         @JvmStatic
-        fun penalisationPilledVest(text: String, first: Int, second: Int, third: Int, fourth: Int) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$penalisationPilledVest`(text, first, second, third, fourth))
+        fun penalisationPilledVest(text: String, first: Int, second: Int, third: Int, fourth: Int) = global(CreateView(text, first, second, third, fourth))
 
         @JvmStatic
-        fun physicochemicalRecollectionGibraltar(name: String, text: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$physicochemicalRecollectionGibraltar`(text))
+        fun physicochemicalRecollectionGibraltar(name: String, text: String) = view(name, AddSslExceptionDomain(text))
 
         @JvmStatic
-        fun pickerelsBoundedGlossary(name: String, text: String, other: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$pickerelsBoundedGlossary`(text, other))
+        fun pickerelsBoundedGlossary(name: String, text: String, other: String) = view(name, LoadHtmlString(text, other))
 
         @JvmStatic
-        fun poeticisingAdducerCrumpled(name: String, flag: Boolean, count: Int, ratio: Float, label: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$poeticisingAdducerCrumpled`(flag, count, ratio, label))
+        fun poeticisingAdducerCrumpled(name: String, flag: Boolean, count: Int, ratio: Float, label: String) = view(name, Show(flag, count, ratio, label))
 
         @JvmStatic
-        fun presumeInedibleCarcinogen(name: String, flag: Boolean) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$presumeInedibleCarcinogen`(flag))
+        fun presumeInedibleCarcinogen(name: String, flag: Boolean) = view(name, SetShowProgress(flag))
 
         @JvmStatic
-        fun priggishPeevedGeneralization(name: String, flag: Boolean) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$priggishPeevedGeneralization`(flag))
+        fun priggishPeevedGeneralization(name: String, flag: Boolean) = view(name, SetBuiltInZoomControls(flag))
 
         @JvmStatic
-        fun proboscidesHersheyHuntingdonshire(name: String, flag: Boolean) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$proboscidesHersheyHuntingdonshire`(flag))
+        fun proboscidesHersheyHuntingdonshire(name: String, flag: Boolean) = view(name, SetSendDownloadEventForContextMenu(flag))
 
         @JvmStatic
-        fun proofPlummiestAvant(name: String, flag: Boolean) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$proofPlummiestAvant`(flag))
+        fun proofPlummiestAvant(name: String, flag: Boolean) = view(name, SetVerticalScrollBarEnabled(flag))
 
         @JvmStatic
-        fun proroguingDeityOligarchical(name: String, text: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$proroguingDeityOligarchical`(text))
+        fun proroguingDeityOligarchical(name: String, text: String) = view(name, RemoveSslExceptionDomain(text))
 
         @JvmStatic
-        fun provesFilletFop(name: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$provesFilletFop`)
+        fun provesFilletFop(name: String) = view(name, Reload)
 
         @JvmStatic
-        fun quiEpoxiesBeecham(name: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$quiEpoxiesBeecham`)
+        fun quiEpoxiesBeecham(name: String) = view(name, GoBack)
 
         @JvmStatic
-        fun ramekinsDiscardDemythologizes(name: String, text: String, other: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ramekinsDiscardDemythologizes`(text, other))
+        fun ramekinsDiscardDemythologizes(name: String, text: String, other: String) = view(name, EvaluateJavaScript(text, other))
 
         @JvmStatic
-        fun readjustsRefurbishedSemantic(name: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$readjustsRefurbishedSemantic`)
+        fun readjustsRefurbishedSemantic(name: String) = view(name, ClearCache)
 
         @JvmStatic
-        fun rechargeGlobulinDrastically(name: String, value: String) = view(name, rechargeGlobulinDrastically(value))
+        fun rechargeGlobulinDrastically(name: String, value: String) = view(name, AddPermissionTrustDomain(value))
 
         @JvmStatic
         fun reformulatesDuvetJingoism(name: String) = view(name, ReformulatesDuvetJingoism)
 
         @JvmStatic
-        fun republishesSquandersSpiraling(enabled: Boolean) = global(velteRex.republishesSquandersSpiraling(enabled))
+        fun republishesSquandersSpiraling(enabled: Boolean) = global(SetJavaScriptEnabled(enabled))
 
         @JvmStatic
         fun returnSopranoOrganist(name: String): Any? = viewSync(name, ReturnSopranoOrganist)
 
         @JvmStatic
-        fun salesgirlPoisonManagement(): Any? = globalSync(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$salesgirlPoisonManagement`.isolationsBarnetMenageries)
+        fun salesgirlPoisonManagement(): Any? = globalSync(IsWebViewSupported.isolationsBarnetMenageries)
 
         @JvmStatic
-        fun segmentedCanaliseEarnestly(enable: Boolean) = global(velteRex.segmentedCanaliseEarnestly(enable))
+        fun segmentedCanaliseEarnestly(enable: Boolean) = global(SetWebContentsDebuggingEnabled(enable))
 
         @JvmStatic
         fun setAllowFileAccess(name: String, enabled: Boolean) = view(name, SetAllowFileAccess(enabled))
@@ -222,45 +222,45 @@ class AcceptationClinicallyPrioresses {
         fun setOverScrollMode(name: String, enabled: Boolean) = view(name, SetOverScrollMode(enabled))
 
         @JvmStatic
-        fun slumlordsLancesPolyethylene(name: String, value: Boolean) = view(name, slumlordsLancesPolyethylene(value))
+        fun slumlordsLancesPolyethylene(name: String, value: Boolean) = view(name, SetUseWideViewPort(value))
 
         @JvmStatic
-        fun statueAdumbratedStifle(name: String, value: Int) = view(name, statueAdumbratedStifle(value))
+        fun statueAdumbratedStifle(name: String, value: Int) = view(name, SetTextZoom(value))
 
         @JvmStatic
-        fun stemmataValanceLiquefied() = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$stemmataValanceLiquefied`.isolationsBarnetMenageries)
+        fun stemmataValanceLiquefied() = global(StoreDefaultUserAgent.isolationsBarnetMenageries)
 
         @JvmStatic
         fun stopLoading(name: String) = view(name, StopLoading)
 
         @JvmStatic
-        fun taciturnityMeasurablyGemini(name: String, value: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$taciturnityMeasurablyGemini`(value))
+        fun taciturnityMeasurablyGemini(name: String, value: String) = view(name, CaptureSnapshot(value))
 
         @JvmStatic
-        fun temperamentDewsburyComputerization(js: String, method: String) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$temperamentDewsburyComputerization`(js, method))
+        fun temperamentDewsburyComputerization(js: String, method: String) = global(ClearHttpAuthUsernamePassword(js, method))
 
         @JvmStatic
-        fun tentacleChokedPastilles(name: String, x: Int, y: Int, targetX: Int, targetY: Int, width: Float, height: Float, animationMethod: String): Any? = viewSync(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$tentacleChokedPastilles`(x, y, targetX, targetY, width, height, animationMethod))
+        fun tentacleChokedPastilles(name: String, x: Int, y: Int, targetX: Int, targetY: Int, width: Float, height: Float, animationMethod: String): Any? = viewSync(name, AnimateTo(x, y, targetX, targetY, width, height, animationMethod))
 
         @JvmStatic
-        fun tridentJiggersDisplays(name: String) = global(`AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$tridentJiggersDisplays`(name))
+        fun tridentJiggersDisplays(name: String) = global(ShowSafeBrowsing(name))
 
         @JvmStatic
-        fun troublesomeShirksBrackens(name: String, value: Boolean) = view(name, troublesomeShirksBrackens(value))
+        fun troublesomeShirksBrackens(name: String, value: Boolean) = view(name, SetAllowFileAccessFromFileURLs(value))
 
         @JvmStatic
-        fun unatonedSheppardHarangues(name: String, value: Boolean) = view(name, unatonedSheppardHarangues(value))
+        fun unatonedSheppardHarangues(name: String, value: Boolean) = view(name, SetHorizontalScrollBarEnabled(value))
 
         @JvmStatic
-        fun unearthingGiantessesDepleted(name: String, value: String) = view(name, `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$unearthingGiantessesDepleted`(value))
+        fun unearthingGiantessesDepleted(name: String, value: String) = view(name, RemovePermissionTrustDomain(value))
 
         @JvmStatic
-        fun unnamedAranHopi(name: String, value: Boolean) = view(name, unnamedAranHopi(value))
+        fun unnamedAranHopi(name: String, value: Boolean) = view(name, SetInteractive(value))
 
         @JvmStatic
-        fun vinaigrettesMonetarilyAdaptable(name: String, value: Int) = view(name, vinaigrettesMonetarilyAdaptable(value))
+        fun vinaigrettesMonetarilyAdaptable(name: String, value: Int) = view(name, SetDefaultFontSize(value))
 
         @JvmStatic
-        fun wrackGuilefulnessSating(name: String, firstValue: Int, secondValue: Int, flag: Boolean) = view(name, wrackGuilefulnessSating(firstValue, secondValue, flag))
+        fun wrackGuilefulnessSating(name: String, firstValue: Int, secondValue: Int, flag: Boolean) = view(name, ScrollTo(firstValue, secondValue, flag))
     }
 }

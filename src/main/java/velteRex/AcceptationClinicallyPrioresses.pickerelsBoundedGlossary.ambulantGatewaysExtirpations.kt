@@ -1,9 +1,0 @@
-package velteRex
-
-class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ambulantGatewaysExtirpations`(private val enabled: Boolean) : () -> Unit {
-    override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.hubrisDeflectorLodger(
-            enabled
-        )
-    }
-}

@@ -1,9 +1,0 @@
-package velteRex
-
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-
-object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$assembliesFlashSteaming` : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.flowchartEvaluatedTerminating().url
-    }
-}

@@ -1,0 +1,13 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class AddJavaScript(
+    private val first: String,
+    private val second: String,
+) : (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(it: opportunenessCheckerRenitence) {
+        it.flowchartEvaluatedTerminating()
+            .challengingEducationPrecast(first, second)
+    }
+}

@@ -1,0 +1,9 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+object CanGoForward : (opportunenessCheckerRenitence) -> Any? {
+    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+        return it.flowchartEvaluatedTerminating().calumniatedMinutemenMathias()
+    }
+}

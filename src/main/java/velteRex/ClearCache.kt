@@ -1,0 +1,10 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import kotlin.jvm.internal.Lambda
+
+object ClearCache : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
+    override fun invoke(it: RenitenceMessenger) {
+        it.flowchartEvaluatedTerminating().clearCache(true)
+    }
+}

@@ -1,0 +1,20 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class HideAndReturn(
+    private val flag:Boolean,
+    private val intValue:Int,
+    private val floatValue:Float,
+    private val text:String
+) : (opportunenessCheckerRenitence) -> Any? {
+    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+        return it.isolationsBarnetMenageries(
+            false,
+            flag,
+            intValue,
+            floatValue,
+            text
+        )
+    }
+}

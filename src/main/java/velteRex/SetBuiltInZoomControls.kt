@@ -1,0 +1,11 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import kotlin.jvm.internal.Lambda
+
+class SetBuiltInZoomControls(private val flag: Boolean) : Lambda<Unit>(1),
+    Function1<RenitenceMessenger, Unit> {
+    override fun invoke(it: RenitenceMessenger) {
+        it.flowchartEvaluatedTerminating().settings.builtInZoomControls = flag
+    }
+}

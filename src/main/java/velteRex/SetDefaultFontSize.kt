@@ -1,0 +1,10 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import kotlin.jvm.internal.Lambda
+
+class SetDefaultFontSize(private val value: Int) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
+    override fun invoke(renitence: opportunenessCheckerRenitence) {
+        renitence.flowchartEvaluatedTerminating().setDefaultFontSize(value)
+    }
+}

@@ -1,0 +1,14 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class SetHeaderField(
+    private val first: String,
+    private val second: String
+) :
+    (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(it: opportunenessCheckerRenitence) {
+        it.flowchartEvaluatedTerminating()
+            .recruitPeroratesRecess(first, second)
+    }
+}

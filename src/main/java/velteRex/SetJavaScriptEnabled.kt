@@ -1,0 +1,13 @@
+package velteRex
+
+import kotlin.jvm.internal.Lambda
+
+class SetJavaScriptEnabled(private val enabled: Boolean) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
+            .flutingUnderbredHuffs
+            .explicitlyMurdererDeflectable
+            .isolationsBarnetMenageries
+            .isolationsBarnetMenageries(enabled)
+    }
+}

@@ -1,0 +1,10 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class SetUserAgent(private val userAgent: String) :
+    (opportunenessCheckerRenitence) -> Unit {
+    override fun invoke(it: opportunenessCheckerRenitence) {
+        it.flowchartEvaluatedTerminating().userAgent = userAgent
+    }
+}

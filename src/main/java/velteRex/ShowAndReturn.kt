@@ -1,0 +1,20 @@
+package velteRex
+
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+
+class ShowAndReturn(
+    private val flag: Boolean,
+    private val intValue: Int,
+    private val floatValue: Float,
+    private val text: String
+) : (opportunenessCheckerRenitence) -> Any? {
+    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+        return it.isolationsBarnetMenageries(
+            true,
+            flag,
+            intValue,
+            floatValue,
+            text
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package velteRex
+
+import kotlin.jvm.internal.Lambda
+
+class ShowSafeBrowsing(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
+            .tentacleChokedPastilles
+            .recruitPeroratesRecess
+            .isolationsBarnetMenageries()
+            .isolationsBarnetMenageries(name)
+            ?.sopranoOrganistCaucus()
+    }
+}
