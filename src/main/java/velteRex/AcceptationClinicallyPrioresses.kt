@@ -66,16 +66,16 @@ class AcceptationClinicallyPrioresses {
         fun aphorismDreadfullyCaliber(name: String, userAgent: String) = view(name, SetUserAgent(userAgent))
 
         @JvmStatic
-        fun applyFloat(name: String, value: Float) = view(name, ApplyFloat(value))
+        fun applyFloat(name: String, value: Float) = view(name, SetAlpha(value))
 
         @JvmStatic
-        fun applyFourFloats(name: String, first: Float, second: Float, third: Float, fourth: Float) = view(name, ApplyFourFloats(first, second, third, fourth))
+        fun applyFourFloats(name: String, first: Float, second: Float, third: Float, fourth: Float) = view(name, SetBackgroundColor(first, second, third, fourth))
 
         @JvmStatic
-        fun applyTwoInts(name: String, first: Int, second: Int) = view(name, ApplyTwoInts(first, second))
+        fun applyTwoInts(name: String, first: Int, second: Int) = view(name, SetPosition(first, second))
 
         @JvmStatic
-        fun applyWithFalseFlag(name: String, flag: Boolean, count: Int, scale: Float, label: String) = view(name, ApplyWithFalseFlag(flag, count, scale, label))
+        fun applyWithFalseFlag(name: String, flag: Boolean, count: Int, scale: Float, label: String) = view(name, Hide(flag, count, scale, label))
 
         @JvmStatic
         fun assembliesFlashSteaming(name: String): Any? = viewSync(name, GetUrl)
@@ -87,7 +87,7 @@ class AcceptationClinicallyPrioresses {
         fun barricadedBriggShaping(name: String, url: String?) = view(name, LoadUrl(url))
 
         @JvmStatic
-        fun callRecruitPeroratesRecess(flag: Boolean) = global(CallRecruitPeroratesRecess(flag))
+        fun callRecruitPeroratesRecess(flag: Boolean) = global(SetAllowUniversalAccessFromFileURLs(flag))
 
         @JvmStatic
         fun catherineBuffetedHallucinating(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, ShowAndReturn(flag, intValue, floatValue, text))
@@ -129,10 +129,10 @@ class AcceptationClinicallyPrioresses {
         fun exultedAcknowledgementsUnmemorable(enabled: Boolean) = global(SetMediaAutoPlay(enabled))
 
         @JvmStatic
-        fun flowchartEvaluatedTerminating(name: String) = view(name, FlowchartEvaluatedTerminating)
+        fun flowchartEvaluatedTerminating(name: String) = view(name, GoForward)
 
         @JvmStatic
-        fun harborsSavoryRecouped(name: String) = view(name, HarborsSavoryRecouped)
+        fun harborsSavoryRecouped(name: String) = view(name, Dismiss)
 
         @JvmStatic
         fun opportunenessCheckerRenitence(name: String, text: String) = view(name, RemoveUrlScheme(text))
@@ -186,16 +186,16 @@ class AcceptationClinicallyPrioresses {
         fun rechargeGlobulinDrastically(name: String, value: String) = view(name, AddPermissionTrustDomain(value))
 
         @JvmStatic
-        fun reformulatesDuvetJingoism(name: String) = view(name, ReformulatesDuvetJingoism)
+        fun reformulatesDuvetJingoism(name: String) = view(name, Print)
 
         @JvmStatic
         fun republishesSquandersSpiraling(enabled: Boolean) = global(SetJavaScriptEnabled(enabled))
 
         @JvmStatic
-        fun returnSopranoOrganist(name: String): Any? = viewSync(name, ReturnSopranoOrganist)
+        fun returnSopranoOrganist(name: String): Any? = viewSync(name, CanGoBack)
 
         @JvmStatic
-        fun salesgirlPoisonManagement(): Any? = globalSync(IsWebViewSupported.isolationsBarnetMenageries)
+        fun salesgirlPoisonManagement(): Any? = globalSync(IsWebViewSupported.instance)
 
         @JvmStatic
         fun segmentedCanaliseEarnestly(enable: Boolean) = global(SetWebContentsDebuggingEnabled(enable))
@@ -210,7 +210,7 @@ class AcceptationClinicallyPrioresses {
         fun setCalloutEnabled(name: String, enabled: Boolean) = view(name, SetCalloutEnabled(enabled))
 
         @JvmStatic
-        fun setChallengingEducation(name: String, enabled: Boolean) = view(name, SetChallengingEducation(enabled))
+        fun setChallengingEducation(name: String, enabled: Boolean) = view(name, SetPassThroughTransparent(enabled))
 
         @JvmStatic
         fun setLoadWithOverviewMode(name: String, enabled: Boolean) = view(name, SetLoadWithOverviewMode(enabled))
@@ -228,7 +228,7 @@ class AcceptationClinicallyPrioresses {
         fun statueAdumbratedStifle(name: String, value: Int) = view(name, SetTextZoom(value))
 
         @JvmStatic
-        fun stemmataValanceLiquefied() = global(StoreDefaultUserAgent.isolationsBarnetMenageries)
+        fun stemmataValanceLiquefied() = global(StoreDefaultUserAgent.instance)
 
         @JvmStatic
         fun stopLoading(name: String) = view(name, StopLoading)

@@ -15,6 +15,6 @@ class IsWebViewSupported : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         @JvmField
-        val isolationsBarnetMenageries = IsWebViewSupported()
+        val instance = IsWebViewSupported()
     }
 }

@@ -18,6 +18,6 @@ class StoreDefaultUserAgent : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         @JvmField
-        val isolationsBarnetMenageries = StoreDefaultUserAgent()
+        val instance = StoreDefaultUserAgent()
     }
 }

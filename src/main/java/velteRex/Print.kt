@@ -2,8 +2,8 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-class ApplyTwoInts(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
+object Print : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.setPosition(first, second)
+        renitence.flowchartEvaluatedTerminating().reformulatesDuvetJingoism()
     }
 }

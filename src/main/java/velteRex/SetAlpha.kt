@@ -2,8 +2,8 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-object HarborsSavoryRecouped : (opportunenessCheckerRenitence) -> Unit {
+class SetAlpha(private val value: Float) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.dismiss()
+        renitence.isolationsBarnetMenageries(value)
     }
 }

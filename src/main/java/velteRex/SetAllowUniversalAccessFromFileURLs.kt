@@ -1,6 +1,6 @@
 package velteRex
 
-class CallRecruitPeroratesRecess(private val flag: Boolean) : () -> Unit {
+class SetAllowUniversalAccessFromFileURLs(private val flag: Boolean) : () -> Unit {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.recruitPeroratesRecess(
             flag

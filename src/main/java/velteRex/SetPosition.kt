@@ -2,8 +2,8 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-object ReformulatesDuvetJingoism : (opportunenessCheckerRenitence) -> Unit {
+class SetPosition(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().reformulatesDuvetJingoism()
+        renitence.setPosition(first, second)
     }
 }

@@ -2,7 +2,7 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-class ApplyWithFalseFlag(
+class Hide(
     private val flag: Boolean,
     private val count: Int,
     private val scale: Float,

@@ -2,7 +2,7 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-object ReturnSopranoOrganist : (opportunenessCheckerRenitence) -> Any? {
+object CanGoBack : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(renitence: opportunenessCheckerRenitence): Any? {
         return renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus()
     }

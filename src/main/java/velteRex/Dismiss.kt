@@ -2,8 +2,8 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-class ApplyFloat(private val value: Float) : (opportunenessCheckerRenitence) -> Unit {
+object Dismiss : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(value)
+        renitence.dismiss()
     }
 }

@@ -2,7 +2,7 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-class ApplyFourFloats(
+class SetBackgroundColor(
     private val first: Float,
     private val second: Float,
     private val third: Float,

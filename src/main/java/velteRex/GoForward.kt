@@ -2,8 +2,8 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
-class SetChallengingEducation(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
+object GoForward : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.challengingEducationPrecast(enabled)
+        renitence.flowchartEvaluatedTerminating().flowchartEvaluatedTerminating()
     }
 }

@@ -1,9 +1,0 @@
-package velteRex
-
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-
-object FlowchartEvaluatedTerminating : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().flowchartEvaluatedTerminating()
-    }
-}
