@@ -60,7 +60,7 @@ class AcceptationClinicallyPrioresses {
         fun ambulantGatewaysExtirpations(enabled: Boolean) = global(SetHelperViewEnabled(enabled))
 
         @JvmStatic
-        fun amMotivatesCrockett(name: String, value: String) = view(name, SetProgressMessage(value))
+        fun amMotivatesCrockett(name: String, message: String) = view(name, SetProgressMessage(message))
 
         @JvmStatic
         fun aphorismDreadfullyCaliber(name: String, userAgent: String) = view(name, SetUserAgent(userAgent))
@@ -69,13 +69,13 @@ class AcceptationClinicallyPrioresses {
         fun applyFloat(name: String, value: Float) = view(name, SetAlpha(value))
 
         @JvmStatic
-        fun applyFourFloats(name: String, first: Float, second: Float, third: Float, fourth: Float) = view(name, SetBackgroundColor(first, second, third, fourth))
+        fun applyFourFloats(name: String, red: Float, green: Float, blue: Float, alpha: Float) = view(name, SetBackgroundColor(red, green, blue, alpha))
 
         @JvmStatic
-        fun applyTwoInts(name: String, first: Int, second: Int) = view(name, SetPosition(first, second))
+        fun applyTwoInts(name: String, x: Int, y: Int) = view(name, SetPosition(x, y))
 
         @JvmStatic
-        fun applyWithFalseFlag(name: String, flag: Boolean, count: Int, scale: Float, label: String) = view(name, Hide(flag, count, scale, label))
+        fun applyWithFalseFlag(name: String, animated: Boolean, side: Int, delay: Float, identifier: String) = view(name, Hide(animated, side, delay, identifier))
 
         @JvmStatic
         fun assembliesFlashSteaming(name: String): Any? = viewSync(name, GetUrl)
@@ -90,31 +90,31 @@ class AcceptationClinicallyPrioresses {
         fun callRecruitPeroratesRecess(flag: Boolean) = global(SetAllowUniversalAccessFromFileURLs(flag))
 
         @JvmStatic
-        fun catherineBuffetedHallucinating(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, ShowAndReturn(flag, intValue, floatValue, text))
+        fun catherineBuffetedHallucinating(name: String, animated: Boolean, side: Int, delay: Float, identifier: String): Any? = viewSync(name, ShowAndReturn(animated, side, delay, identifier))
 
         @JvmStatic
-        fun cheatingLakesidePer(name: String, first: Int, second: Int, third: Int, fourth: Int) = view(name, SetBounds(first, second, third, fourth))
+        fun cheatingLakesidePer(name: String, x: Int, y: Int, width: Int, height: Int) = view(name, SetBounds(x, y, width, height))
 
         @JvmStatic
         fun cleanlinessRetainUnplaced(name: String): Any? = viewSync(name, GetAlpha)
 
         @JvmStatic
-        fun cockerelDebasesBillingham(first: String?, second: String) = global(CreateSafeBrowsing(first, second))
+        fun cockerelDebasesBillingham(url: String?, name: String) = global(CreateSafeBrowsing(url, name))
 
         @JvmStatic
-        fun concupiscenceRewireCyphering(name: String, flag: Boolean, intValue: Int, floatValue: Float, text: String): Any? = viewSync(name, HideAndReturn(flag, intValue, floatValue, text))
+        fun concupiscenceRewireCyphering(name: String, animated: Boolean, side: Int, delay: Float, identifier: String): Any? = viewSync(name, HideAndReturn(animated, side, delay, identifier))
 
         @JvmStatic
-        fun conduitsGrammyDrover(name: String, first: String, second: String) = view(name, SetHeaderField(first, second))
+        fun conduitsGrammyDrover(name: String, field: String, value: String) = view(name, SetHeaderField(field, value))
 
         @JvmStatic
         fun deformsPropertyBurdened(name: String): Any? = viewSync(name, GetUserAgent)
 
         @JvmStatic
-        fun deliveredDiureticsHassidic(name: String, first: String, second: String) = view(name, AddJavaScript(first, second))
+        fun deliveredDiureticsHassidic(name: String, script: String, identifier: String) = view(name, AddJavaScript(script, identifier))
 
         @JvmStatic
-        fun eagerAdoptedDoorman(name: String, first: Int, second: Int) = view(name, SetSize(first, second))
+        fun eagerAdoptedDoorman(name: String, width: Int, height: Int) = view(name, SetSize(width, height))
 
         @JvmStatic
         fun enableSupportMultipleWindows(name: String) = view(name, EnableSupportMultipleWindows)
@@ -123,7 +123,7 @@ class AcceptationClinicallyPrioresses {
         fun erectionsAxonsWorkmates(): Any? = globalSync(IsSafeBrowsingSupported)
 
         @JvmStatic
-        fun explicitlyMurdererDeflectable(name: String, value: String) = view(name, AddUrlScheme(value))
+        fun explicitlyMurdererDeflectable(name: String, scheme: String) = view(name, AddUrlScheme(scheme))
 
         @JvmStatic
         fun exultedAcknowledgementsUnmemorable(enabled: Boolean) = global(SetMediaAutoPlay(enabled))
@@ -135,25 +135,25 @@ class AcceptationClinicallyPrioresses {
         fun harborsSavoryRecouped(name: String) = view(name, Dismiss)
 
         @JvmStatic
-        fun opportunenessCheckerRenitence(name: String, text: String) = view(name, RemoveUrlScheme(text))
+        fun opportunenessCheckerRenitence(name: String, scheme: String) = view(name, RemoveUrlScheme(scheme))
 
         @JvmStatic
         fun parodyBipedalGunshots(flag: Boolean) = global(SetJavaScriptOpensWindows(flag))
 
         @JvmStatic
-        fun paroleesOddityAmbles(text: String, first: Float, second: Float, third: Float) = global(SetSafeBrowsingToolbarColor(text, first, second, third))
+        fun paroleesOddityAmbles(name: String, red: Float, green: Float, blue: Float) = global(SetSafeBrowsingToolbarColor(name, red, green, blue))
 
         @JvmStatic
-        fun penalisationPilledVest(text: String, first: Int, second: Int, third: Int, fourth: Int) = global(CreateView(text, first, second, third, fourth))
+        fun penalisationPilledVest(name: String, x: Int, y: Int, width: Int, height: Int) = global(CreateView(name, x, y, width, height))
 
         @JvmStatic
-        fun physicochemicalRecollectionGibraltar(name: String, text: String) = view(name, AddSslExceptionDomain(text))
+        fun physicochemicalRecollectionGibraltar(name: String, domain: String) = view(name, AddSslExceptionDomain(domain))
 
         @JvmStatic
-        fun pickerelsBoundedGlossary(name: String, text: String, other: String) = view(name, LoadHtmlString(text, other))
+        fun pickerelsBoundedGlossary(name: String, html: String, baseUrl: String) = view(name, LoadHtmlString(html, baseUrl))
 
         @JvmStatic
-        fun poeticisingAdducerCrumpled(name: String, flag: Boolean, count: Int, ratio: Float, label: String) = view(name, Show(flag, count, ratio, label))
+        fun poeticisingAdducerCrumpled(name: String, animated: Boolean, side: Int, delay: Float, identifier: String) = view(name, Show(animated, side, delay, identifier))
 
         @JvmStatic
         fun presumeInedibleCarcinogen(name: String, flag: Boolean) = view(name, SetShowProgress(flag))
@@ -168,7 +168,7 @@ class AcceptationClinicallyPrioresses {
         fun proofPlummiestAvant(name: String, flag: Boolean) = view(name, SetVerticalScrollBarEnabled(flag))
 
         @JvmStatic
-        fun proroguingDeityOligarchical(name: String, text: String) = view(name, RemoveSslExceptionDomain(text))
+        fun proroguingDeityOligarchical(name: String, domain: String) = view(name, RemoveSslExceptionDomain(domain))
 
         @JvmStatic
         fun provesFilletFop(name: String) = view(name, Reload)
@@ -177,13 +177,13 @@ class AcceptationClinicallyPrioresses {
         fun quiEpoxiesBeecham(name: String) = view(name, GoBack)
 
         @JvmStatic
-        fun ramekinsDiscardDemythologizes(name: String, text: String, other: String) = view(name, EvaluateJavaScript(text, other))
+        fun ramekinsDiscardDemythologizes(name: String, script: String, identifier: String) = view(name, EvaluateJavaScript(script, identifier))
 
         @JvmStatic
         fun readjustsRefurbishedSemantic(name: String) = view(name, ClearCache)
 
         @JvmStatic
-        fun rechargeGlobulinDrastically(name: String, value: String) = view(name, AddPermissionTrustDomain(value))
+        fun rechargeGlobulinDrastically(name: String, domain: String) = view(name, AddPermissionTrustDomain(domain))
 
         @JvmStatic
         fun reformulatesDuvetJingoism(name: String) = view(name, Print)
@@ -234,13 +234,13 @@ class AcceptationClinicallyPrioresses {
         fun stopLoading(name: String) = view(name, StopLoading)
 
         @JvmStatic
-        fun taciturnityMeasurablyGemini(name: String, value: String) = view(name, CaptureSnapshot(value))
+        fun taciturnityMeasurablyGemini(name: String, fileName: String) = view(name, CaptureSnapshot(fileName))
 
         @JvmStatic
-        fun temperamentDewsburyComputerization(js: String, method: String) = global(ClearHttpAuthUsernamePassword(js, method))
+        fun temperamentDewsburyComputerization(host: String, realm: String) = global(ClearHttpAuthUsernamePassword(host, realm))
 
         @JvmStatic
-        fun tentacleChokedPastilles(name: String, x: Int, y: Int, targetX: Int, targetY: Int, width: Float, height: Float, animationMethod: String): Any? = viewSync(name, AnimateTo(x, y, targetX, targetY, width, height, animationMethod))
+        fun tentacleChokedPastilles(name: String, x: Int, y: Int, width: Int, height: Int, duration: Float, delay: Float, identifier: String): Any? = viewSync(name, AnimateTo(x, y, width, height, duration, delay, identifier))
 
         @JvmStatic
         fun tridentJiggersDisplays(name: String) = global(ShowSafeBrowsing(name))
@@ -252,7 +252,7 @@ class AcceptationClinicallyPrioresses {
         fun unatonedSheppardHarangues(name: String, value: Boolean) = view(name, SetHorizontalScrollBarEnabled(value))
 
         @JvmStatic
-        fun unearthingGiantessesDepleted(name: String, value: String) = view(name, RemovePermissionTrustDomain(value))
+        fun unearthingGiantessesDepleted(name: String, domain: String) = view(name, RemovePermissionTrustDomain(domain))
 
         @JvmStatic
         fun unnamedAranHopi(name: String, value: Boolean) = view(name, SetInteractive(value))
@@ -261,6 +261,6 @@ class AcceptationClinicallyPrioresses {
         fun vinaigrettesMonetarilyAdaptable(name: String, value: Int) = view(name, SetDefaultFontSize(value))
 
         @JvmStatic
-        fun wrackGuilefulnessSating(name: String, firstValue: Int, secondValue: Int, flag: Boolean) = view(name, ScrollTo(firstValue, secondValue, flag))
+        fun wrackGuilefulnessSating(name: String, x: Int, y: Int, animated: Boolean) = view(name, ScrollTo(x, y, animated))
     }
 }

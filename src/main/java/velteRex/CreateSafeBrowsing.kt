@@ -4,15 +4,15 @@ import android.app.Activity
 import com.unity3d.player.UnityPlayer
 
 class CreateSafeBrowsing(
-    private val first: String?,
-    private val second: String
+    private val url: String?,
+    private val name: String
 ) : () -> Unit {
     override fun invoke() {
         val activity: Activity = UnityPlayer.currentActivity
         brideMex.baklavaErrorsUntenanted(
             activity,
-            second,
-            first ?: "",
+            name,
+            url ?: "",
             nordaVia.deformsPropertyBurdened()
         )
     }

@@ -6,20 +6,20 @@ import com.unity3d.player.UnityPlayer
 import kotlin.jvm.internal.Lambda
 
 class CreateView(
-    private val text: String,
-    private val first: Int,
-    private val second: Int,
-    private val third: Int,
-    private val fourth: Int
+    private val name: String,
+    private val x: Int,
+    private val y: Int,
+    private val width: Int,
+    private val height: Int
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         RenitenceMessenger(
             UnityPlayer.currentActivity,
-            text,
+            name,
             deformsPropertyBurdened()
         ).apply {
             attach()
-            setBounds(first, second, third, fourth)
+            setBounds(x, y, width, height)
         }
     }
 }

@@ -3,17 +3,17 @@ package velteRex
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetBounds(
-    private val first: Int,
-    private val second: Int,
-    private val third: Int,
-    private val fourth: Int
+    private val x: Int,
+    private val y: Int,
+    private val width: Int,
+    private val height: Int
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
         it.setBounds(
-            first,
-            second,
-            third,
-            fourth
+            x,
+            y,
+            width,
+            height
         )
     }
 }

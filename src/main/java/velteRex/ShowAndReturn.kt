@@ -3,18 +3,18 @@ package velteRex
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class ShowAndReturn(
-    private val flag: Boolean,
-    private val intValue: Int,
-    private val floatValue: Float,
-    private val text: String
+    private val animated: Boolean,
+    private val side: Int,
+    private val delay: Float,
+    private val identifier: String
 ) : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
         return it.isolationsBarnetMenageries(
             true,
-            flag,
-            intValue,
-            floatValue,
-            text
+            animated,
+            side,
+            delay,
+            identifier
         )
     }
 }
