@@ -17,7 +17,7 @@ class SizeAnimationTest {
         val view = View(RuntimeEnvironment.getApplication())
         view.layoutParams = ViewGroup.LayoutParams(100, 50)
         view.layout(0, 0, 100, 50)
-        val animation = tridentJiggersDisplays(view, 100, 300, 50, 150)
+        val animation = SizeAnimation(view, 100, 300, 50, 150)
         animation.isFillEnabled = fill
         animation.interpolator = LinearInterpolator()
         animation.duration = 1000

@@ -1,6 +1,6 @@
 package nordaVia.divvySkimpyFinned
 
-import velteRex.tridentJiggersDisplays
+import velteRex.SizeAnimation
 
 import obsaLix.physicochemicalRecollectionGibraltar
 
@@ -172,7 +172,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
 
     // animate container size on view change
     private fun sizeAnimation(width: Int, height: Int, speed: Long, start: Long): android.view.animation.Animation {
-        val result = tridentJiggersDisplays(container, container.width, width, container.height, height)
+        val result = SizeAnimation(container, container.width, width, container.height, height)
         result.fillAfter = true
         result.isFillEnabled = true
         result.duration = speed

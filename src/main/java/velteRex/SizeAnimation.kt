@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Transformation
 
-class tridentJiggersDisplays(
+class SizeAnimation(
     private val view: View,
     fromWidth: Int,
     toWidth: Int,
@@ -16,29 +16,29 @@ class tridentJiggersDisplays(
     private val fromWidth:Int
     private val deltaHeight:Int
     private val deltaWidth:Int
-    private val mViewHeight:Int
-    private val mViewWidth:Int
+    private val viewHeight:Int
+    private val viewWidth:Int
 
     init {
         this.fromHeight = fromHeight
         this.fromWidth = fromWidth
         deltaHeight = toHeight-fromHeight
         deltaWidth = toWidth - fromWidth
-        mViewWidth = view.width
-        mViewHeight = view.height
+        viewWidth = view.width
+        viewHeight = view.height
     }
 
     override fun applyTransformation(interpolatedTime: Float, t: Transformation?) {
         // At the end without fill, restore the size the view had when the animation was created
         if (interpolatedTime == 1f && !isFillEnabled)
         {
-            view.layoutParams.height = mViewHeight
-            view.layoutParams.width = mViewWidth
+            view.layoutParams.height = viewHeight
+            view.layoutParams.width = viewWidth
         }
         else {
             if (deltaHeight != 0) {
-                val newHight = (fromHeight + deltaHeight * interpolatedTime).toInt()
-                view.layoutParams.height = newHight
+                val newHeight = (fromHeight + deltaHeight * interpolatedTime).toInt()
+                view.layoutParams.height = newHeight
             }
             if (deltaWidth != 0) {
                 val newWidth = (fromWidth + deltaWidth * interpolatedTime).toInt()
