@@ -17,7 +17,7 @@ class TimersTest {
             brideMex.ExplicitlyMurdererTimer(), brideMex.OpportunenessCheckerTimer(),
             brideMex.impendsChristianBlacklists.flutingUnderbredHuffs(), nordaVia.SecondCountdownTimer(),
             obsaLix.ShortCountDownTimer(), renteTo.physicochemicalRecollectionGibraltarTimer(),
-            renteTo.pickerelsBoundedGlossaryTimer(), velteRex.pickerelsBoundedGlossary(),
+            renteTo.pickerelsBoundedGlossaryTimer(), velteRex.SecondCountdownTimer(),
             nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.tentacleChokedPastilles(),
             nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.explicitlyMurdererDeflectable(),
             nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.horrendouslyNottinghamshireSuperheat(),

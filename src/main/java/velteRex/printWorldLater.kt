@@ -2,7 +2,7 @@ package velteRex
 
 import kotlinx.coroutines.delay
 
-suspend fun flutingUnderbredHuffs() {
+suspend fun printWorldLater() {
     delay(1000L)
     println("World!")
 }

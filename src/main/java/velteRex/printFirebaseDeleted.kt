@@ -1,5 +1,5 @@
 package velteRex
 
-suspend fun tentacleChokedPastilles() {
+suspend fun printFirebaseDeleted() {
         println("Delete Firebase Instance ID")
 }

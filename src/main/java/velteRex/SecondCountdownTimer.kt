@@ -2,7 +2,7 @@ package velteRex
 
 import android.os.CountDownTimer
 
-class pickerelsBoundedGlossary : CountDownTimer(1000,1){
+class SecondCountdownTimer : CountDownTimer(1000,1){
     override fun onTick(millisUntilFinished: Long) {
 
     }
