@@ -1,9 +1,0 @@
-package velteRex
-
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-
-class ApplyFloat(private val value: Float) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(value)
-    }
-}

@@ -1,9 +1,0 @@
-package velteRex
-
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-
-class ApplyTwoInts(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.setPosition(first, second)
-    }
-}

@@ -1,9 +1,0 @@
-package velteRex
-
-class CallRecruitPeroratesRecess(private val flag: Boolean) : () -> Unit {
-    override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.recruitPeroratesRecess(
-            flag
-        )
-    }
-}

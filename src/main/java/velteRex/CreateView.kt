@@ -1,0 +1,25 @@
+package velteRex
+
+import nordaVia.deformsPropertyBurdened
+import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import com.unity3d.player.UnityPlayer
+import kotlin.jvm.internal.Lambda
+
+class CreateView(
+    private val name: String,
+    private val x: Int,
+    private val y: Int,
+    private val width: Int,
+    private val height: Int
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        RenitenceMessenger(
+            UnityPlayer.currentActivity,
+            name,
+            deformsPropertyBurdened()
+        ).apply {
+            attach()
+            setBounds(x, y, width, height)
+        }
+    }
+}

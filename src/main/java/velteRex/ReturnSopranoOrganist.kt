@@ -1,9 +1,0 @@
-package velteRex
-
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
-
-object ReturnSopranoOrganist : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(renitence: opportunenessCheckerRenitence): Any? {
-        return renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus()
-    }
-}

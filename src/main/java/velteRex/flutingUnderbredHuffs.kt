@@ -1,8 +1,0 @@
-package velteRex
-
-import kotlinx.coroutines.delay
-
-suspend fun flutingUnderbredHuffs() {
-    delay(1000L)
-    println("World!")
-}

@@ -1,0 +1,5 @@
+package velteRex
+
+suspend fun printFirebaseDeleted() {
+        println("Delete Firebase Instance ID")
+}

@@ -1,5 +1,0 @@
-package velteRex
-
-suspend fun tentacleChokedPastilles() {
-        println("Delete Firebase Instance ID")
-}
