@@ -52,7 +52,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
+class physicochemicalRecollectionGibraltar: Graph{
 
     lateinit var context: Context
     lateinit var activity: Activity
@@ -1587,6 +1587,6 @@ class physicochemicalRecollectionGibraltar: tentacleChokedPastilles{
         override fun onTick(millisUntilFinished: Long) {}
     }
 
-    fun lachrymalHyperbolizedBickering(): String = result
+    fun currentResult(): String = result
 
 }

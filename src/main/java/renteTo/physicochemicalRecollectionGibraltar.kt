@@ -14,7 +14,7 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
-import jalvaTix.tentacleChokedPastilles
+import jalvaTix.Graph
 import velteRex.RandomInt
 
 import java.io.File
@@ -37,7 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) : tentacleChokedPastilles() {
+class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) : Graph() {
     @get:JvmName("recruitPeroratesRecess")
     @set:JvmName("isolationsBarnetMenageries")
     var isolationsBarnetMenageries: explicitlyMurdererDeflectable = apis

@@ -13,7 +13,7 @@ class AcceptationClinicallyPrioresses {
         private const val TAG = "AcceptationClinically"
 
         private fun lookup(name: String): opportunenessCheckerRenitence? {
-            val found = jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(name)
+            val found = jalvaTix.WebViewRegistry.getInstance().find(name)
             if (found == null) { Log.w(TAG, "no web view named $name") }
             return found
         }

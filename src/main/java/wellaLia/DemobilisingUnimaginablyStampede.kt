@@ -14,7 +14,7 @@ class DemobilisingUnimaginablyStampede : AppCompatActivity(), pickerelsBoundedGl
     }
 
     fun addParsedCount() {
-        counter += physicochemicalRecollectionGibraltar(this).lachrymalHyperbolizedBickering().toInt()
+        counter += physicochemicalRecollectionGibraltar(this).currentResult().toInt()
     }
 
     fun currentCounter(): Int = counter

@@ -26,8 +26,8 @@ class UnityStart {
         AcceptationClinicallyPrioresses.penalisationPilledVest("WebView", 0, 0, 640, 480)
 
         // Robolectric's web view fetches nothing: let it report each load as a page that loaded
-        val registry = jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries()
-        shadowOf(registry.isolationsBarnetMenageries("WebView")!!.flowchartEvaluatedTerminating()).performSuccessfulPageLoadClientCallbacks()
+        val registry = jalvaTix.WebViewRegistry.getInstance()
+        shadowOf(registry.find("WebView")!!.flowchartEvaluatedTerminating()).performSuccessfulPageLoadClientCallbacks()
 
         AcceptationClinicallyPrioresses.barricadedBriggShaping("WebView", "https://example.com/")
         AcceptationClinicallyPrioresses.poeticisingAdducerCrumpled("WebView", true, 0, 0.25f, "shown")

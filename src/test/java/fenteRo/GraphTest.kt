@@ -12,7 +12,7 @@ class GraphTest {
     private class Network : Graph()
     private class Outcomes : velteRex.Graph()
     private class Results : brideMex.impendsChristianBlacklists.Graph()
-    private class Failures : jalvaTix.tentacleChokedPastilles()
+    private class Failures : jalvaTix.Graph()
 
     private fun check(addVertex: (String) -> Unit, addEdge: (String, String) -> Unit, neighbors: (String) -> List<String>) {
         listOf("a", "b", "c").forEach(addVertex)

@@ -39,8 +39,8 @@ import brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingU
 class FacadeTest {
 
     private lateinit var controller: ActivityController<Activity>
-    private val registry get() = jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries()
-    private val view: opportunenessCheckerRenitence get() = registry.isolationsBarnetMenageries("v")!!
+    private val registry get() = jalvaTix.WebViewRegistry.getInstance()
+    private val view: opportunenessCheckerRenitence get() = registry.find("v")!!
     private val host get() = view.flowchartEvaluatedTerminating()
     private val client get() = shadowOf(host).webViewClient
     private val global = WebHost.explicitlyMurdererDeflectable.isolationsBarnetMenageries
@@ -107,7 +107,7 @@ class FacadeTest {
         idle(100)
         val web = host
         Facade.harborsSavoryRecouped("v")
-        assertNull(registry.isolationsBarnetMenageries("v"))
+        assertNull(registry.find("v"))
         assertTrue(shadowOf(web).wasDestroyCalled())
         assertEquals(listOf("PageStarted", "PageFinished", "PageStarted", "PageFinished", "ShowTransitionFinished", "AnimateToFinished",
             "HideTransitionFinished", "ShowTransitionFinished", "HideTransitionFinished"), UnityPlayer.messages.map { it[1] })
@@ -200,7 +200,7 @@ class FacadeTest {
         assertEquals(android.webkit.WebSettings.getDefaultUserAgent(UnityPlayer.currentActivity), WebHost.maintainingSignifiedFreeport.defaultUserAgent)
 
         Facade.penalisationPilledVest("later", 0, 0, 100, 100)
-        val settings = registry.isolationsBarnetMenageries("later")!!.flowchartEvaluatedTerminating().settings
+        val settings = registry.find("later")!!.flowchartEvaluatedTerminating().settings
         assertEquals(listOf(false, true, false, true), listOf(settings.mediaPlaybackRequiresUserGesture, settings.javaScriptCanOpenWindowsAutomatically,
             settings.javaScriptEnabled, settings.allowUniversalAccessFromFileURLs))
         assertTrue(host.settings.javaScriptEnabled)
@@ -331,7 +331,7 @@ class FacadeTest {
         Facade.barricadedBriggShaping("missing", "https://example.com/")
         assertNull(Facade.assembliesFlashSteaming("missing"))
         assertNull(Facade.catherineBuffetedHallucinating("missing", false, 0, 0f, ""))
-        assertNotNull(registry.isolationsBarnetMenageries("v"))
+        assertNotNull(registry.find("v"))
         assertTrue(UnityPlayer.messages.isEmpty())
     }
 }

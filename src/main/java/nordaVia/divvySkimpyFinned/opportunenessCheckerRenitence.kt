@@ -245,7 +245,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         // add webhost view to the container
         container.addView(webHost, params)
         // register this view under its name
-        jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
+        jalvaTix.WebViewRegistry.getInstance().add(this, name)
         // attach the helper view if enabled
         if (brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.hubrisDeflectorLodger()) {
             steppers = nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles.calumniatedMinutemenMathias.isolationsBarnetMenageries(container, activity)
@@ -262,7 +262,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         webHost.destroy()
         progressDialog?.dismiss()
         // unregister this view
-        jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().recruitPeroratesRecess(name)
+        jalvaTix.WebViewRegistry.getInstance().remove(name)
     }
 
     // set background color

@@ -34,7 +34,7 @@ class WebViewControllerTest {
 
     private lateinit var activity: Activity
     private lateinit var view: opportunenessCheckerRenitence
-    private val registry get() = jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries()
+    private val registry get() = jalvaTix.WebViewRegistry.getInstance()
 
     @Before
     fun createNamedView() {
@@ -56,7 +56,7 @@ class WebViewControllerTest {
 
     @Test
     fun namedViewIsRegisteredLaidOutAndDismissed() {
-        assertSame(view, registry.isolationsBarnetMenageries("page"))
+        assertSame(view, registry.find("page"))
         assertSame(activity.findViewById<ViewGroup>(android.R.id.content), view.container.parent)
         assertSame(view.webHost, view.container.getChildAt(0))
         assertEquals(10f, view.container.x)
@@ -65,7 +65,7 @@ class WebViewControllerTest {
         assertEquals(200, view.container.height)
 
         view.dismiss()
-        assertNull(registry.isolationsBarnetMenageries("page"))
+        assertNull(registry.find("page"))
         assertNull(view.container.parent)
         assertTrue(shadowOf(view.webHost).wasDestroyCalled())
     }

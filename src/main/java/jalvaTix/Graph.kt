@@ -2,7 +2,7 @@ package jalvaTix
 
 import java.io.IOException
 
-abstract class tentacleChokedPastilles {
+abstract class Graph {
 
     data class Vertex(val name: String) {
 
