@@ -30,7 +30,7 @@ import velteRex.ToastShower
 import nordaVia.FloatQuotientAdder
 import nordaVia.SubstringAppender
 
-import wellaLia.pickerelsBoundedGlossary
+import wellaLia.Store
 
 import java.net.URLEncoder
 import java.util.Random
@@ -57,25 +57,25 @@ class physicochemicalRecollectionGibraltar: Graph{
     lateinit var context: Context
     lateinit var activity: Activity
     lateinit var prefs: SharedPreferences
-    var apis: pickerelsBoundedGlossary
+    var apis: Store
 
     private val seed = Random(1000).nextInt()
     var result = "0"
     var values: MutableList<Float> = ArrayList()
     var label = ""
 
-    constructor(apis: pickerelsBoundedGlossary) : super() {
+    constructor(apis: Store) : super() {
         this.apis = apis
         setup()
         result = sumHypot(
             (Random(1000).nextInt() + 0).toDouble(),
             RandomOffset.randomWithOffset(1000L, 0).toDouble()
         ).toString()
-        this.apis.recruitPeroratesRecess()
-        this.apis.isolationsBarnetMenageries()
-        this.apis.recruitPeroratesRecess()
-        this.apis.isolationsBarnetMenageries(Random(1000).nextInt())
-        this.apis.recruitPeroratesRecess()
+        this.apis.getAll()
+        this.apis.get()
+        this.apis.getAll()
+        this.apis.get(Random(1000).nextInt())
+        this.apis.getAll()
     }
 
     private fun combine(d: Double, d1: Double, d2: Double): Double {

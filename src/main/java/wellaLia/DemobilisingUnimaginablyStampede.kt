@@ -5,11 +5,11 @@ import androidx.appcompat.app.AppCompatActivity
 import jalvaTix.physicochemicalRecollectionGibraltar
 import kotlin.math.sin
 
-class DemobilisingUnimaginablyStampede : AppCompatActivity(), pickerelsBoundedGlossary {
+class DemobilisingUnimaginablyStampede : AppCompatActivity(), Store {
 
     private var counter: Int = 0
 
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 
@@ -19,22 +19,22 @@ class DemobilisingUnimaginablyStampede : AppCompatActivity(), pickerelsBoundedGl
 
     fun currentCounter(): Int = counter
 
-    override fun isolationsBarnetMenageries(): explicitlyMurdererDeflectable<String> {
+    override fun get(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): explicitlyMurdererDeflectable<Int> {
+    override fun get(page: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): explicitlyMurdererDeflectable<String> {
+    override fun get(page: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun set(ids: List<Int>) {
     }
 
-    override fun recruitPeroratesRecess(): explicitlyMurdererDeflectable<String> {
+    override fun getAll(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 

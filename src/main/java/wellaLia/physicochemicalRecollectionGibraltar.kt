@@ -8,21 +8,21 @@ import kotlinx.coroutines.launch
 
 class physicochemicalRecollectionGibraltar {
 
-    fun assembliesFlashSteaming(count2: Int) {
+    fun assembliesFlashSteaming(count: Int) {
 
         GlobalScope.launch {
             println("new GLobal Scope for calculate")
 
-            (0..count2).forEach {
-                println(StringBuilder().append(" - ").append(count2).toString())
+            (0..count).forEach {
+                println(StringBuilder().append(" - ").append(count).toString())
             }
         }
 
     }
 
-    class baklavaErrorsUntenanted: CountDownTimer(1000, 1) {
+    class Countdown: CountDownTimer(1000, 1) {
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
         }
 
         override fun onFinish() {
@@ -32,9 +32,9 @@ class physicochemicalRecollectionGibraltar {
         }
     }
 
-    class pickerelsBoundedGlossary: CountDownTimer(1000, 1) {
+    class Countdown2: CountDownTimer(1000, 1) {
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
         }
 
         override fun onFinish() {

@@ -26,7 +26,7 @@ class TimersTest {
             nordaVia.resistiveSteppersBarbican.pickerelsBoundedGlossary.opportunenessCheckerRenitence(),
             nordaVia.resistiveSteppersBarbican.frontiersmenVandaliseBromides.pickerelsBoundedGlossary.explicitlyMurdererDeflectable(),
             jalvaTix.physicochemicalRecollectionGibraltar.Countdown(), jalvaTix.physicochemicalRecollectionGibraltar.Countdown2(),
-            wellaLia.physicochemicalRecollectionGibraltar.baklavaErrorsUntenanted(), wellaLia.physicochemicalRecollectionGibraltar.pickerelsBoundedGlossary(),
+            wellaLia.physicochemicalRecollectionGibraltar.Countdown(), wellaLia.physicochemicalRecollectionGibraltar.Countdown2(),
         )
         timers.forEach {
             it.start()

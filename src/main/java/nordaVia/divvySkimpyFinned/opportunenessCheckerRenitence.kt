@@ -9,8 +9,8 @@ import pririvio.wowolrrid.festowol.R
 class opportunenessCheckerRenitence(private val activity: android.app.Activity,
                                     private val name: String,
                                     private val messageSender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
-                                    listener: wellaLia.flutingUnderbredHuffs? = null) :
-    wellaLia.flutingUnderbredHuffs, tentacleChokedPastilles {
+                                    listener: wellaLia.WebViewListener? = null) :
+    wellaLia.WebViewListener, tentacleChokedPastilles {
     private var loading: Boolean = false
     private var progressDialog: android.app.ProgressDialog? = null
     val container: nordaVia.divvySkimpyFinned.pickerelsBoundedGlossary
@@ -369,17 +369,17 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
 
     // endregion
 
-    // region interface: wellaLia.flutingUnderbredHuffs
+    // region interface: wellaLia.WebViewListener
 
     // page started
-    override fun showUrl(view: android.webkit.WebView?, url: String?) {
+    override fun onPageStarted(view: android.webkit.WebView?, url: String?) {
         loading = true
         updateProgress()
         messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageStarted, url ?: "")
     }
 
     // page finished
-    override fun showUrlCode(view: android.webkit.WebView?, url: String?, code: Int) {
+    override fun onPageFinished(view: android.webkit.WebView?, url: String?, code: Int) {
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), url ?: "")
@@ -387,7 +387,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // page error received
-    override fun showUrlDetail(view: android.webkit.WebView?, url: String?, code: Int, description: String?) {
+    override fun onPageError(view: android.webkit.WebView?, url: String?, code: Int, description: String?) {
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), description ?: "")

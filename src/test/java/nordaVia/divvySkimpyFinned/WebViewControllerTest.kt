@@ -151,11 +151,11 @@ class WebViewControllerTest {
 
         view.isolationsBarnetMenageries(true)
         view.isolationsBarnetMenageries(true, false, 0, 0f, "")
-        view.showUrl(view.webHost, "https://example.com/")
+        view.onPageStarted(view.webHost, "https://example.com/")
         val spinner = ShadowDialog.getLatestDialog() as android.app.ProgressDialog
         assertTrue(spinner.isShowing)
         assertEquals(activity.getString(pririvio.wowolrrid.festowol.R.string.preliminarilyAnnualTiles), shadowOf(spinner).message)
-        view.showUrlCode(view.webHost, "https://example.com/", 200)
+        view.onPageFinished(view.webHost, "https://example.com/", 200)
         assertFalse(spinner.isShowing)
     }
 

@@ -38,7 +38,7 @@ class flutingUnderbredHuffs(
     private val overlay: ViewGroup,
     val name: String,
     private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
-    private val listener: wellaLia.flutingUnderbredHuffs
+    private val listener: wellaLia.WebViewListener
 ) : WebView(activity) {
     private val headers = HashMap<String, String>()
     private val messageSchemes = HashSet<String>()
@@ -144,11 +144,11 @@ class flutingUnderbredHuffs(
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             statusCode = 200
-            listener.showUrl(view, url)
+            listener.onPageStarted(view, url)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            listener.showUrlCode(view, url, statusCode)
+            listener.onPageFinished(view, url, statusCode)
         }
 
         override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
@@ -157,7 +157,7 @@ class flutingUnderbredHuffs(
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             if (request?.isForMainFrame == true) {
-                listener.showUrlDetail(view, request.url.toString(), error?.errorCode ?: 0, error?.description?.toString())
+                listener.onPageError(view, request.url.toString(), error?.errorCode ?: 0, error?.description?.toString())
             }
         }
 

@@ -1,9 +1,9 @@
 package wellaLia
 
-sealed class explicitlyMurdererDeflectable<out T> {
+sealed class ApiResult<out T> {
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : explicitlyMurdererDeflectable<Nothing>()
+    ) : ApiResult<Nothing>()
 }
