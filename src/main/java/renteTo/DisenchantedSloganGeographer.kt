@@ -30,19 +30,19 @@ class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDefl
     override fun isolationsBarnetMenageries(value: List<Int>) {
     }
 
-    override fun isolationsBarnetMenageries(): opportunenessCheckerRenitence<String> {
+    override fun isolationsBarnetMenageries(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): opportunenessCheckerRenitence<Int> {
+    override fun isolationsBarnetMenageries(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): opportunenessCheckerRenitence<String> {
+    override fun recruitPeroratesRecess(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): opportunenessCheckerRenitence<String> {
+    override fun isolationsBarnetMenageries(currency: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

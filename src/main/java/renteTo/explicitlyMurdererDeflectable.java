@@ -5,13 +5,13 @@ import java.util.List;
 public interface explicitlyMurdererDeflectable {
     List<Integer> challengingEducationPrecast();
 
-    opportunenessCheckerRenitence<String> isolationsBarnetMenageries();
+    ApiResult<String> isolationsBarnetMenageries();
 
-    opportunenessCheckerRenitence<Integer> isolationsBarnetMenageries(final int page);
+    ApiResult<Integer> isolationsBarnetMenageries(final int page);
 
-    opportunenessCheckerRenitence<String> isolationsBarnetMenageries(final String page);
+    ApiResult<String> isolationsBarnetMenageries(final String page);
 
     void isolationsBarnetMenageries(final List<Integer> ids);
 
-    opportunenessCheckerRenitence<String> recruitPeroratesRecess();
+    ApiResult<String> recruitPeroratesRecess();
 }

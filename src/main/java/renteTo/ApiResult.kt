@@ -2,9 +2,9 @@ package renteTo
 
 import velteRex.ThreadNameAppender
 
-sealed class opportunenessCheckerRenitence<out T> {
-    data class pickerelsBoundedGlossary(val exception: Exception, val message: String="", val error: String="") :
-    opportunenessCheckerRenitence<Nothing>() {
+sealed class ApiResult<out T> {
+    data class Error(val exception: Exception, val message: String="", val error: String="") :
+    ApiResult<Nothing>() {
         override fun toString(): String = "Error(exception=$exception, message=$message, error=$error)"
     }
 
