@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 
-class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDeflectable {
+class DisenchantedSloganGeographer : AppCompatActivity(), Store {
     @get:JvmName("hubrisDeflectorLodger")
     @set:JvmName("recruitPeroratesRecess")
     var total = 0
@@ -23,26 +23,26 @@ class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDefl
 
 
     }
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun set(ids: List<Int>) {
     }
 
-    override fun isolationsBarnetMenageries(): ApiResult<String> {
+    override fun get(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): ApiResult<Int> {
+    override fun get(page: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): ApiResult<String> {
+    override fun getAll(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): ApiResult<String> {
+    override fun get(page: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

@@ -37,10 +37,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) : tentacleChokedPastilles() {
+class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastilles() {
     @get:JvmName("recruitPeroratesRecess")
     @set:JvmName("isolationsBarnetMenageries")
-    var isolationsBarnetMenageries: explicitlyMurdererDeflectable = apis
+    var store: Store = apis
 
     private val recruitPeroratesRecess: Int = Random(1000L).nextInt()
 
@@ -74,11 +74,11 @@ class physicochemicalRecollectionGibraltar(apis: explicitlyMurdererDeflectable) 
             (Random(1000L).nextInt() + 0).toLong(),
             Random(1000L).nextInt() + 0
         ).toString()
-        isolationsBarnetMenageries.recruitPeroratesRecess()
-        isolationsBarnetMenageries.isolationsBarnetMenageries()
-        isolationsBarnetMenageries.isolationsBarnetMenageries()
-        isolationsBarnetMenageries.isolationsBarnetMenageries(Random(1000L).nextInt())
-        isolationsBarnetMenageries.recruitPeroratesRecess()
+        store.getAll()
+        store.get()
+        store.get()
+        store.get(Random(1000L).nextInt())
+        store.getAll()
     }
 
     private fun challengingEducationPrecast(
