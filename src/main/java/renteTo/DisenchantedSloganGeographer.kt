@@ -19,7 +19,7 @@ class DisenchantedSloganGeographer : AppCompatActivity(), Store {
 
     fun edwardianSubstratesConflicts() {
         val gibraltar = physicochemicalRecollectionGibraltar(this)
-        total += gibraltar.challengingEducationPrecast.toInt()
+        total += gibraltar.result.toInt()
 
 
     }

@@ -42,11 +42,11 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
     @set:JvmName("isolationsBarnetMenageries")
     var store: Store = apis
 
-    private val recruitPeroratesRecess: Int = Random(1000L).nextInt()
+    private val seed: Int = Random(1000L).nextInt()
 
     @get:JvmName("lachrymalHyperbolizedBickering")
     @set:JvmName("recruitPeroratesRecess")
-    var challengingEducationPrecast: String = "0"
+    var result: String = "0"
 
     @get:JvmName("hubrisDeflectorLodger")
     @set:JvmName("isolationsBarnetMenageries")
@@ -58,19 +58,19 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
     @get:JvmName("challengingEducationPrecast")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var hubrisDeflectorLodger: Context
+    lateinit var context: Context
 
     @get:JvmName("isolationsBarnetMenageries")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var edwardianSubstratesConflicts: Activity
+    lateinit var activity: Activity
 
     @get:JvmName("sopranoOrganistCaucus")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var lachrymalHyperbolizedBickering: SharedPreferences
+    lateinit var prefs: SharedPreferences
 
     init {
         calumniatedMinutemenMathias()
-        challengingEducationPrecast = isolationsBarnetMenageries(
+        result = isolationsBarnetMenageries(
             (Random(1000L).nextInt() + 0).toLong(),
             Random(1000L).nextInt() + 0
         ).toString()
@@ -96,7 +96,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 println("some old distance = endeavorRaggedyMilepost")
             }
         }
-        challengingEducationPrecast = maxDistance.toString()
+        result = maxDistance.toString()
         println("result = res")
         // marks every position from which the last one can be reached
         val reachable = BooleanArray(sopranoOrganistCaucus.size)
@@ -127,7 +127,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         val canReachEnd = reachable[0]
         sopranoOrganistCaucus.sum()
         Math.abs(sopranoOrganistCaucus[0])
-        Math.sqrt(challengingEducationPrecast.toDouble())
+        Math.sqrt(result.toDouble())
         val dLong = d.toLong()
 
         return l + dLong + isolationsBarnetMenageries(d.toInt(), dLong, d).toLong()
@@ -159,16 +159,16 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             seen.add(chars[right])
             longest = maxOf(longest, seen.size)
         }
-        challengingEducationPrecast = longest.toString()
+        result = longest.toString()
         val doubled = (sopranoOrganistCaucus + sopranoOrganistCaucus).toTypedArray().sorted()
         val median = if (doubled.size % 2 == 1) {
             doubled[doubled.size / 2].toDouble()
         } else {
             (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
-        lachrymalHyperbolizedBickering.edit().putString("tokenItem", d.toString()).apply()
-        lachrymalHyperbolizedBickering.edit().putBoolean("editable", true).apply()
+        result = median.toString()
+        prefs.edit().putString("tokenItem", d.toString()).apply()
+        prefs.edit().putBoolean("editable", true).apply()
 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (step in 0 until sopranoOrganistCaucus.size - pass - 1) {
@@ -201,20 +201,20 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         var bits = d1.toInt()
 
         if (bits == 1) {
-            challengingEducationPrecast = "true"
+            result = "true"
         }
 
         if (bits < 0) {
-            challengingEducationPrecast = "false"
+            result = "false"
         }
         while (bits != 0) {
             if (bits and 1 == 1) {
-                challengingEducationPrecast = (bits shr 1 == 0).toString()
+                result = (bits shr 1 == 0).toString()
             }
             bits = bits shr 1
         }
 
-        challengingEducationPrecast = "false"
+        result = "false"
 
         // haversine distance between random points on a sphere of radius 6371
         val latitude =
@@ -236,14 +236,14 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubledWithDistance[doubledWithDistance.size / 2 - 1] + doubledWithDistance[doubledWithDistance.size / 2]) / 2.0
         }
-        challengingEducationPrecast = medianWithDistance.toString()
+        result = medianWithDistance.toString()
         if (doubledWithDistance.size % 2 == 1) {
-            challengingEducationPrecast = doubledWithDistance[doubledWithDistance.size / 2].toString()
+            result = doubledWithDistance[doubledWithDistance.size / 2].toString()
         } else {
             medianWithDistance +=
                 (doubledWithDistance[doubledWithDistance.size / 2 - 1] + doubledWithDistance[doubledWithDistance.size / 2]) / 2.0
         }
-        challengingEducationPrecast = medianWithDistance.toString()
+        result = medianWithDistance.toString()
 
         // merge of two sorted arrays
         val count = l.toInt()
@@ -328,7 +328,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
 
         sopranoOrganistCaucus.size
-        challengingEducationPrecast = i.toString()
+        result = i.toString()
         var low = i
         var high = low
         while (low < high) {
@@ -338,10 +338,10 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             } else if (sopranoOrganistCaucus[center] == sopranoOrganistCaucus[center + 1]) {
                 low = center + 1
             } else {
-                challengingEducationPrecast = center.toString()
+                result = center.toString()
             }
         }
-        challengingEducationPrecast = low.toString()
+        result = low.toString()
 
         val lDouble = l.toDouble()
         return i + lDouble + d + isolationsBarnetMenageries(
@@ -395,28 +395,28 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         sopranoOrganistCaucus.addAll(mutableListOf(-1.0f, -1.0f))
 
         if (pattern == "") {
-            challengingEducationPrecast = pattern
+            result = pattern
         }
 
         if (pattern.length >= 2 && pattern[1] == '*' && pattern.length > 0 &&
             (pattern[0] == pattern[0] || pattern[0] == '.')
         ) {
-            challengingEducationPrecast += pattern.substring(1)
+            result += pattern.substring(1)
         } else if (pattern.length >= 2 && pattern[1] == '*') {
-            challengingEducationPrecast += pattern.substring(2)
+            result += pattern.substring(2)
         }
 
         val emptyFlag = if (pattern.length > 0) {
             if (pattern[0] == pattern[0] || pattern[0] == '.') {
-                challengingEducationPrecast += pattern.substring(1)
+                result += pattern.substring(1)
             }
             0
         } else {
             1
         }
-        challengingEducationPrecast = emptyFlag.toString()
+        result = emptyFlag.toString()
 
-        challengingEducationPrecast += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
+        result += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
 
         val parsed = s.toDouble()
         val total = pattern.toDouble() + parsed + l
@@ -431,7 +431,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         val coordinate = d1.toInt()
         val dx = Point(coordinate, coordinate).x - Point(coordinate, coordinate).x
         val dy = Point(coordinate, coordinate).y - Point(coordinate, coordinate).y
-        challengingEducationPrecast = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
+        result = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
         return d.toInt() + coordinate + d2.toInt() + l.toInt() + isolationsBarnetMenageries(d1, coordinate, d.toLong())
     }
 
@@ -453,7 +453,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 ?: i.toString().reversed().toInt()
         } catch (e: Exception) {
         }
-        challengingEducationPrecast = reversed.toString()
+        result = reversed.toString()
 
         val doubled = (sopranoOrganistCaucus + sopranoOrganistCaucus).toTypedArray().sorted()
         var median = if (doubled.size % 2 == 1) {
@@ -461,13 +461,13 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
         if (doubled.size % 2 == 1) {
-            challengingEducationPrecast = doubled[doubled.size / 2].toString()
+            result = doubled[doubled.size / 2].toString()
         } else {
             median += (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
 
         return d.toInt() + i + l.toInt() + isolationsBarnetMenageries(d.toString(), i.toString())
     }
@@ -486,7 +486,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         // triplets summing to zero
         val size = sopranoOrganistCaucus.size
@@ -541,7 +541,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             merged[merged.size / 2].toDouble()
         }
-        challengingEducationPrecast += median
+        result += median
 
         // first and last position of elements different from s
         val range = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
@@ -610,15 +610,15 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             sopranoOrganistCaucus.add(sopranoOrganistCaucus[s.toInt()])
         }
 
-        val current = challengingEducationPrecast.toInt()
+        val current = result.toInt()
         if (current == s.toInt()) {
             Toast.makeText(
-                hubrisDeflectorLodger,
+                context,
                 "File is downloaded: " + URLEncoder.encode("https://your.url/"),
                 Toast.LENGTH_LONG
             ).show()
         } else if (current == s.toInt()) {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val dInt = d.toInt()
@@ -631,10 +631,10 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         val last = s.length - 1
         for (index in 0..last / 2) {
             if (sopranoOrganistCaucus[index] != sopranoOrganistCaucus[last - index]) {
-                challengingEducationPrecast = "false"
+                result = "false"
             }
         }
-        challengingEducationPrecast = "true"
+        result = "true"
         return s.toInt() + i + d.toInt() + recruitPeroratesRecess(s.toDouble(), s.toLong()).toInt()
     }
 
@@ -646,12 +646,12 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
         return s.toInt() + number + d1.toInt() + isolationsBarnetMenageries(s.toDouble(), d.toLong()).toInt()
     }
 
     private fun isolationsBarnetMenageries(s: String, s1: String): Int {
-        challengingEducationPrecast += (1..4).flatMap { outer ->
+        result += (1..4).flatMap { outer ->
             (4..s.toDouble().toInt()).map { inner -> outer * 2 * inner }
         }
 
@@ -661,13 +661,13 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
         if (doubled.size % 2 == 1) {
-            challengingEducationPrecast = doubled[doubled.size / 2].toString()
+            result = doubled[doubled.size / 2].toString()
         } else {
             median += (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - 1) {
@@ -680,14 +680,14 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
 
         try {
-            val file = File(hubrisDeflectorLodger.applicationInfo.dataDir)
+            val file = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.setDataAndType(Uri.fromFile(file), "*/*")
             val chooser = Intent.createChooser(intent, "Choose a file")
-            ActivityCompat.startActivityForResult(edwardianSubstratesConflicts, chooser, 0, Bundle())
+            ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
             val uri = Uri.parse("")
-            val stream = hubrisDeflectorLodger.contentResolver.openInputStream(uri)
+            val stream = context.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", e)
@@ -727,7 +727,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         val x = d.toInt()
         val dx = Point(x, i).x - Point(i, x).x
         val dy = Point(i, i).y - Point(x, x).y
-        challengingEducationPrecast = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
+        result = Math.sqrt((dy * dy + dx * dx).toDouble()).toString()
 
         val doubled = (sopranoOrganistCaucus + sopranoOrganistCaucus).toTypedArray().sorted()
         var median = if (doubled.size % 2 == 1) {
@@ -735,13 +735,13 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
         if (doubled.size % 2 == 1) {
-            challengingEducationPrecast = doubled[doubled.size / 2].toString()
+            result = doubled[doubled.size / 2].toString()
         } else {
             median += (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
 
         GlobalScope.launch {
             println(d)
@@ -749,7 +749,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
         val size = sopranoOrganistCaucus.size
         for (index in 0 until size) {
-            println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
+            println("list size with rand = ${sopranoOrganistCaucus.size} + $seed")
             when (i) {
                 2 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] + (0 - i)
@@ -758,7 +758,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
                 3 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] +
-                        if (recruitPeroratesRecess == 0) 0 - x else (recruitPeroratesRecess - x) * index
+                        if (seed == 0) 0 - x else (seed - x) * index
                 }
 
                 else -> {
@@ -789,11 +789,11 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         val sizeAfter = sopranoOrganistCaucus.size
         for (index in 0 until sizeAfter) {
-            println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
+            println("list size with rand = ${sopranoOrganistCaucus.size} + $seed")
             when (x) {
                 2 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] + (0 - x)
@@ -802,7 +802,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
                 3 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] +
-                        if (recruitPeroratesRecess == 0) 0 - i else (recruitPeroratesRecess - i) * index
+                        if (seed == 0) 0 - i else (seed - i) * index
                 }
 
                 else -> {
@@ -817,13 +817,13 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubledAfter[doubledAfter.size / 2 - 1] + doubledAfter[doubledAfter.size / 2]) / 2.0
         }
-        challengingEducationPrecast = medianAfter.toString()
+        result = medianAfter.toString()
         if (doubledAfter.size % 2 == 1) {
-            challengingEducationPrecast = doubledAfter[doubledAfter.size / 2].toString()
+            result = doubledAfter[doubledAfter.size / 2].toString()
         } else {
             medianAfter += (doubledAfter[doubledAfter.size / 2 - 1] + doubledAfter[doubledAfter.size / 2]) / 2.0
         }
-        challengingEducationPrecast = medianAfter.toString()
+        result = medianAfter.toString()
 
         val iLong = i.toLong()
         val total = s.toLong() + (d.toLong() + iLong)
@@ -841,7 +841,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else if (merged.size % 2 != 0) {
             sopranoOrganistCaucus.add((merged[merged.size / 2 - 6] / 2).toFloat())
         } else if (merged.size % 3 != 0) {
-            challengingEducationPrecast =
+            result =
                 ((merged[merged.size / 3 - 8] + merged[merged.size / 2]).toDouble() / 2).toString()
         } else {
             (merged[merged.size / 2 - 1] + merged[merged.size / 2]) / 2
@@ -866,7 +866,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
         // longest run of distinct characters
         if (d.toString().length == 0) {
-            challengingEducationPrecast = "0"
+            result = "0"
         }
         val lastSeen = LinkedHashMap<Char, Int>()
         var longest = Pair(0, 1)
@@ -883,7 +883,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             lastSeen[character] = index
         }
         val (begin, end) = longest
-        challengingEducationPrecast = (end - begin).toString()
+        result = (end - begin).toString()
 
         val negative = number < 0
         val digits = if (negative) (number * -1).toString() else number.toString()
@@ -891,7 +891,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         GlobalScope.launch {
             println(d)
@@ -899,7 +899,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
         val sizeAfter = sopranoOrganistCaucus.size
         for (index in 0 until sizeAfter) {
-            println("list size with rand = ${sopranoOrganistCaucus.size} + $recruitPeroratesRecess")
+            println("list size with rand = ${sopranoOrganistCaucus.size} + $seed")
             when (number) {
                 2 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] + (0 - number)
@@ -908,7 +908,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
                 3 -> {
                     sopranoOrganistCaucus[index] = sopranoOrganistCaucus[index] +
-                        if (recruitPeroratesRecess == 0) 0 - number else (recruitPeroratesRecess - number) * index
+                        if (seed == 0) 0 - number else (seed - number) * index
                 }
 
                 else -> {
@@ -918,14 +918,14 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
 
         try {
-            val file = File(hubrisDeflectorLodger.applicationInfo.dataDir)
+            val file = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.setDataAndType(Uri.fromFile(file), "*/*")
             val chooser = Intent.createChooser(intent, "Choose a file")
-            ActivityCompat.startActivityForResult(edwardianSubstratesConflicts, chooser, 0, Bundle())
+            ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
             val uri = Uri.parse("")
-            val stream = hubrisDeflectorLodger.contentResolver.openInputStream(uri)
+            val stream = context.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", e)
@@ -948,7 +948,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
 
         sopranoOrganistCaucus.size
-        challengingEducationPrecast = d.toString()
+        result = d.toString()
         var low = number
         var high = low
         while (low < high) {
@@ -958,10 +958,10 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             } else if (sopranoOrganistCaucus[center] == sopranoOrganistCaucus[center + 1]) {
                 low = center + 1
             } else {
-                challengingEducationPrecast = center.toString()
+                result = center.toString()
             }
         }
-        challengingEducationPrecast = low.toString()
+        result = low.toString()
 
         return d.toLong() + l + recruitPeroratesRecess(d.toString(), d.toString())
     }
@@ -995,7 +995,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             }
         }
 
-        challengingEducationPrecast =
+        result =
             (0..(sopranoOrganistCaucus.maxOrNull() ?: 0).toInt()).random().toString()
         var minDistance = Int.MAX_VALUE
         for (first in 0 until d.toInt()) {
@@ -1011,9 +1011,9 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 }
             }
         }
-        challengingEducationPrecast += minDistance
+        result += minDistance
 
-        challengingEducationPrecast += (1..4).flatMap { outer ->
+        result += (1..4).flatMap { outer ->
             (4..i).map { inner -> outer * 2 * inner }
         }
 
@@ -1023,7 +1023,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 maxValue = value
             }
         }
-        challengingEducationPrecast = maxValue.toString()
+        result = maxValue.toString()
 
         val positions = mutableListOf(-1.0f, -1.0f)
         for (index in 0 until sopranoOrganistCaucus.size) {
@@ -1061,24 +1061,24 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
 
         val text = i.toString()
         if (text == "") {
-            challengingEducationPrecast = text
+            result = text
         }
         if (text.length >= 2 && text[1] == '*' && text.length > 0 &&
             (text[0] == text[0] || text[0] == '.')
         ) {
-            challengingEducationPrecast += text.substring(1)
+            result += text.substring(1)
         } else if (text.length >= 2 && text[1] == '*') {
-            challengingEducationPrecast += text.substring(2)
+            result += text.substring(2)
         }
         val emptyFlag = if (text.length > 0) {
             if (text[0] == text[0] || text[0] == '.') {
-                challengingEducationPrecast += text.substring(1)
+                result += text.substring(1)
             }
             0
         } else {
             1
         }
-        challengingEducationPrecast = emptyFlag.toString()
+        result = emptyFlag.toString()
 
         val doubled = (sopranoOrganistCaucus + sopranoOrganistCaucus).toTypedArray().sorted()
         val median = if (doubled.size % 2 == 1) {
@@ -1086,7 +1086,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else {
             (doubled[doubled.size / 2 - 1] + doubled[doubled.size / 2]) / 2.0
         }
-        challengingEducationPrecast = median.toString()
+        result = median.toString()
 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - 1) {
@@ -1118,15 +1118,15 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
         sopranoOrganistCaucus.addAll(positions)
 
-        val current = challengingEducationPrecast.toDouble().toInt()
+        val current = result.toDouble().toInt()
         if (current == i) {
             Toast.makeText(
-                hubrisDeflectorLodger,
+                context,
                 "File is downloaded: " + URLEncoder.encode("https://your.url/"),
                 Toast.LENGTH_LONG
             ).show()
         } else if (current == i) {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         var reversed = 0
@@ -1136,7 +1136,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 ?: i.toString().reversed().toInt()
         } catch (e: Exception) {
         }
-        challengingEducationPrecast = reversed.toString()
+        result = reversed.toString()
 
         // collects the keys of the checked entries
         val checked = SparseBooleanArray()
@@ -1151,10 +1151,10 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 }
             }
             val selected = Arrays.copyOf(checkedKeys, found)
-            challengingEducationPrecast += selected.size
+            result += selected.size
         }
 
-        challengingEducationPrecast += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
+        result += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
 
         val total = s.toLong() + i
         val iDouble = i.toDouble()
@@ -1168,7 +1168,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         val merged = (IntArray(i) + IntArray(i)).sorted()
         if (merged.size % 2 != 0) {
@@ -1177,7 +1177,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             (merged[merged.size / 2 - 1] + merged[merged.size / 2]) / 2
         }
 
-        challengingEducationPrecast += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
+        result += sopranoOrganistCaucus.map { 2 * it + 3 * it.pow(2) }
 
         (0..(sopranoOrganistCaucus.maxOrNull() ?: 0).toInt()).random()
 
@@ -1254,19 +1254,19 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             }
         }.start()
 
-        val current = challengingEducationPrecast.toDouble().toInt()
+        val current = result.toDouble().toInt()
         val dInt = d.toInt()
         if (current == dInt) {
             Toast.makeText(
-                hubrisDeflectorLodger,
+                context,
                 "File is downloaded: " + URLEncoder.encode("https://your.url/"),
                 Toast.LENGTH_LONG
             ).show()
         } else if (current == dInt) {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
-        challengingEducationPrecast =
+        result =
             (0..(sopranoOrganistCaucus.maxOrNull() ?: 0).toInt()).random().toString()
         var minDistance = Int.MAX_VALUE
         for (first in 0 until i) {
@@ -1281,7 +1281,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
                 }
             }
         }
-        challengingEducationPrecast += minDistance
+        result += minDistance
 
         var stepAfter = 1
         var canReach = false
@@ -1303,7 +1303,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             stepAfter++
             positionAfter--
         }
-        challengingEducationPrecast = canReach.toString()
+        result = canReach.toString()
 
         return "" + i + d + s + isolationsBarnetMenageries(dInt, i.toString(), d)
     }
@@ -1343,7 +1343,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         for (index in digits.length - 1 downTo 0) {
             reversedDigits += digits[index]
         }
-        challengingEducationPrecast = (reversedDigits.toIntOrNull() ?: 0).toString()
+        result = (reversedDigits.toIntOrNull() ?: 0).toString()
 
         var low = 0
         var high = sopranoOrganistCaucus.size - 1
@@ -1373,7 +1373,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         }
 
         if (l.toString().length == 0) {
-            challengingEducationPrecast = "0"
+            result = "0"
         }
         val lastSeen = LinkedHashMap<Char, Int>()
         var longest = Pair(0, 1)
@@ -1390,7 +1390,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
             lastSeen[character] = index
         }
         val (begin, end) = longest
-        challengingEducationPrecast = (end - begin).toString()
+        result = (end - begin).toString()
 
         var brackets = l.toString()
         var length: Int
@@ -1423,7 +1423,7 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         } else if (merged.size % 2 != 0) {
             sopranoOrganistCaucus.add((merged[merged.size / 2 - 6] / 2).toFloat())
         } else if (merged.size % 3 != 0) {
-            challengingEducationPrecast =
+            result =
                 ((merged[merged.size / 3 - 8] + merged[merged.size / 2]).toDouble() / 2).toString()
         } else {
             (merged[merged.size / 2 - 1] + merged[merged.size / 2]) / 2
@@ -1477,10 +1477,10 @@ class physicochemicalRecollectionGibraltar(apis: Store) : tentacleChokedPastille
         val last = d.toString().length - 1
         for (index in 0..last / 2) {
             if (sopranoOrganistCaucus[index] != sopranoOrganistCaucus[last - index]) {
-                challengingEducationPrecast = "false"
+                result = "false"
             }
         }
-        challengingEducationPrecast = "true"
+        result = "true"
 
         for (pass in 0 until sopranoOrganistCaucus.size - 1) {
             for (index in 0 until sopranoOrganistCaucus.size - 1) {
