@@ -2,7 +2,7 @@ package renteTo
 
 import android.os.CountDownTimer
 
-class pickerelsBoundedGlossaryTimer : CountDownTimer(1000, 1){
+class OtherOneSecondTimer : CountDownTimer(1000, 1){
     override fun onTick(millisUntilFinished: Long) {
     }
 

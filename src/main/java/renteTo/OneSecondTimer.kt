@@ -2,7 +2,7 @@ package renteTo
 
 import android.os.CountDownTimer
 
-class physicochemicalRecollectionGibraltarTimer : CountDownTimer(1000, 1){
+class OneSecondTimer : CountDownTimer(1000, 1){
     override fun onTick(millisUntilFinished: Long) {
     }
 
