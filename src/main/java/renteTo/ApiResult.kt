@@ -10,7 +10,7 @@ sealed class ApiResult<out T> {
 
 }
 
-suspend fun opportunenessCheckerRenitence(rounds: Double) {
+suspend fun printRoundsRepeatedly(rounds: Double) {
    "new GLobal Scope for calculate".let { println(it) }
    for ( i in 0..rounds.toInt()) {
       "${ThreadNameAppender.appendThread(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }

@@ -1,5 +1,5 @@
 package renteTo
 
-suspend fun readjustsRefurbishedSemantic() {
+suspend fun printFirebaseDeleted() {
     "Delete Firebase Instance ID".let { println(it) }
 }

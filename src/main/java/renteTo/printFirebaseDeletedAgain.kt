@@ -1,5 +1,5 @@
 package renteTo
 
-suspend fun taciturnityMeasurablyGemini() {
+suspend fun printFirebaseDeletedAgain() {
     "Delete Firebase Instance ID".let { println(it) }
 }

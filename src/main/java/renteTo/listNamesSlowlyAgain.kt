@@ -5,7 +5,7 @@ import velteRex.ThreadNameBuilder
 import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.delay
 
-suspend fun baklavaErrorsUntenanted(names: Array<String>) {
+suspend fun listNamesSlowlyAgain(names: Array<String>) {
 
     "${ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started")}".let { println(it) }
 
