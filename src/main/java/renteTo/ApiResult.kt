@@ -11,8 +11,8 @@ sealed class ApiResult<out T> {
 }
 
 suspend fun printRoundsRepeatedly(rounds: Double) {
-   "new GLobal Scope for calculate".let { println(it) }
+   println("new GLobal Scope for calculate")
    for ( i in 0..rounds.toInt()) {
-      "${ThreadNameAppender.appendThread(StringBuilder(), " - ").append(rounds).toString()}".let { println(it) }
+      println(ThreadNameAppender.appendThread(StringBuilder(), " - ").append(rounds).toString())
    }
 }

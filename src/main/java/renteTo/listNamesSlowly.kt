@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 
 suspend fun listNamesSlowly(names: Array<String>) {
 
-    "${ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started")}".let { println(it) }
+    println(ThreadNameBuilder.appendThreadName(ResultBuilder.createBuilder(Unit), " has started"))
 
     for( i in names) {
-        "${ThreadNameJoiner.join(StringBuilder(),  " - " ,i)}".let { println(it) }
+        println(ThreadNameJoiner.join(StringBuilder(),  " - " ,i))
         delay(5000L)
     }
 }

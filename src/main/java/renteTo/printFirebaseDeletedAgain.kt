@@ -1,5 +1,5 @@
 package renteTo
 
 suspend fun printFirebaseDeletedAgain() {
-    "Delete Firebase Instance ID".let { println(it) }
+    println("Delete Firebase Instance ID")
 }
