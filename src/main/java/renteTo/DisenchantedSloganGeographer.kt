@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 
-class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDeflectable {
+class DisenchantedSloganGeographer : AppCompatActivity(), Store {
     @get:JvmName("hubrisDeflectorLodger")
     @set:JvmName("recruitPeroratesRecess")
     var total = 0
@@ -19,30 +19,30 @@ class DisenchantedSloganGeographer : AppCompatActivity(), explicitlyMurdererDefl
 
     fun edwardianSubstratesConflicts() {
         val gibraltar = physicochemicalRecollectionGibraltar(this)
-        total += gibraltar.challengingEducationPrecast.toInt()
+        total += gibraltar.result.toInt()
 
 
     }
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun set(ids: List<Int>) {
     }
 
-    override fun isolationsBarnetMenageries(): opportunenessCheckerRenitence<String> {
+    override fun get(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): opportunenessCheckerRenitence<Int> {
+    override fun get(page: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): opportunenessCheckerRenitence<String> {
+    override fun getAll(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): opportunenessCheckerRenitence<String> {
+    override fun get(page: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

@@ -1,0 +1,5 @@
+package renteTo
+
+suspend fun printFirebaseDeleted() {
+    println("Delete Firebase Instance ID")
+}

@@ -1,0 +1,5 @@
+package renteTo
+
+suspend fun printFirebaseDeletedAgain() {
+    println("Delete Firebase Instance ID")
+}

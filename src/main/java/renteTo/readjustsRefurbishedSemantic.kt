@@ -1,5 +1,0 @@
-package renteTo
-
-suspend fun readjustsRefurbishedSemantic() {
-    "Delete Firebase Instance ID".let { println(it) }
-}

@@ -1,5 +1,0 @@
-package renteTo
-
-suspend fun taciturnityMeasurablyGemini() {
-    "Delete Firebase Instance ID".let { println(it) }
-}
