@@ -1,10 +1,10 @@
 package obsaLix
 
-enum class physicochemicalRecollectionGibraltar(val code: Int) {
+enum class Side(val code: Int) {
     NONE(0), TOP(1), LEFT(2), BOTTOM(3), RIGHT(4);
 
-    companion object recruitPeroratesRecess {
-        fun isolationsBarnetMenageries(value: Int): physicochemicalRecollectionGibraltar {
+    companion object {
+        fun fromCode(value: Int): Side {
             return values().firstOrNull { it.code == value } ?: NONE
         }
     }

@@ -2,7 +2,7 @@ package nordaVia.divvySkimpyFinned
 
 import velteRex.tridentJiggersDisplays
 
-import obsaLix.physicochemicalRecollectionGibraltar
+import obsaLix.Side
 
 import pririvio.wowolrrid.festowol.R
 
@@ -130,25 +130,25 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // get visibility animation
-    private fun slideAnimation(show: Boolean, side: physicochemicalRecollectionGibraltar, speed: Long): android.view.animation.Animation {
+    private fun slideAnimation(show: Boolean, side: Side, speed: Long): android.view.animation.Animation {
         var x = 0
         var y = 0
         // determine edge
         val size = realScreenSize()
         when (side) {
-            physicochemicalRecollectionGibraltar.TOP -> {
+            Side.TOP -> {
                 y = -size.y
             }
-            physicochemicalRecollectionGibraltar.RIGHT -> {
+            Side.RIGHT -> {
                 x = size.x
             }
-            physicochemicalRecollectionGibraltar.BOTTOM -> {
+            Side.BOTTOM -> {
                 y = size.y
             }
-            physicochemicalRecollectionGibraltar.LEFT -> {
+            Side.LEFT -> {
                 x = -size.x
             }
-            physicochemicalRecollectionGibraltar.NONE -> {
+            Side.NONE -> {
             }
         }
         // build animation
@@ -214,7 +214,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // animate the visibility of the view
-    private fun animateVisibility(show: Boolean, animated: Boolean, side: physicochemicalRecollectionGibraltar, delay: Float, identifier: String) {
+    private fun animateVisibility(show: Boolean, animated: Boolean, side: Side, delay: Float, identifier: String) {
         val set = android.view.animation.AnimationSet(false)
         val speed = (delay * 1000).toLong()
         fadeAnimation(show, animated, speed)?.let { set.addAnimation(it) }
@@ -358,8 +358,8 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         }
         container.requestLayout()
         // toggle visibility
-        val edge = physicochemicalRecollectionGibraltar.recruitPeroratesRecess.isolationsBarnetMenageries(side)
-        if ((animated || edge != physicochemicalRecollectionGibraltar.NONE) && delay > 0) {
+        val edge = Side.fromCode(side)
+        if ((animated || edge != Side.NONE) && delay > 0) {
             animateVisibility(visible, animated, edge, delay, identifier)
         } else {
             android.os.Handler().postDelayed({ dispatchVisibility(visible, identifier) }, 1)
