@@ -70,7 +70,7 @@ class pickerelsBoundedGlossary(
     @set:JvmName("isolationsBarnetMenageries")
     var apis: Catalog
 ) :
-    tentacleChokedPastilles() {
+    Graph() {
 
     @get:JvmName("challengingEducationPrecast")
     @set:JvmName("isolationsBarnetMenageries")

@@ -11,7 +11,7 @@ suspend fun calculateIntAgain(value: Int) {
     }
 }
 
-abstract class tentacleChokedPastilles {
+abstract class Graph {
 
     data class Vertex(val name: String) {
         val neighbors = mutableSetOf<Vertex>()
