@@ -7,9 +7,9 @@ public interface Catalog {
 
     ApiResult<String> loadName();
 
-    ApiResult<Integer> loadById(final int page);
+    ApiResult<Integer> loadById(final int id);
 
-    ApiResult<String> loadByCurrency(final String page);
+    ApiResult<String> loadByCurrency(final String currency);
 
     void saveNumbers(final List<Integer> ids);
 

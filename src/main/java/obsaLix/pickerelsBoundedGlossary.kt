@@ -74,15 +74,15 @@ class pickerelsBoundedGlossary(
 
     @get:JvmName("challengingEducationPrecast")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var edwardianSubstratesConflicts: Context
+    lateinit var context: Context
 
     @get:JvmName("isolationsBarnetMenageries")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var lachrymalHyperbolizedBickering: Activity
+    lateinit var activity: Activity
 
     @get:JvmName("sopranoOrganistCaucus")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var sopranoOrganistCaucus: SharedPreferences
+    lateinit var preferences: SharedPreferences
 
     private val seed = Random(1000L).nextInt()
 
@@ -133,7 +133,7 @@ class pickerelsBoundedGlossary(
             Intent.ACTION_VIEW,
             Uri.parse("http://www.example.com")
         )
-        edwardianSubstratesConflicts.startActivity(explicit)
+        context.startActivity(explicit)
 
         var digits = i.toString()
         do {
@@ -229,13 +229,13 @@ class pickerelsBoundedGlossary(
             Intent.ACTION_VIEW,
             Uri.parse("http://www.example.com")
         )
-        edwardianSubstratesConflicts.startActivity(explicit)
+        context.startActivity(explicit)
 
         val implicit = Intent(
             Intent.ACTION_VIEW,
             Uri.parse("http://www.example.com")
         )
-        edwardianSubstratesConflicts.startActivity(implicit)
+        context.startActivity(implicit)
 
         val target = l.toInt()
         result = l.toString()
@@ -272,18 +272,18 @@ class pickerelsBoundedGlossary(
         }
 
         try {
-            val dir = File(edwardianSubstratesConflicts.applicationInfo.dataDir)
+            val dir = File(context.applicationInfo.dataDir)
             val fileUri = Uri.fromFile(dir)
 
             val seekIntent = Intent(Intent.ACTION_GET_CONTENT)
             seekIntent.setDataAndType(fileUri, "*/*")
             val chooserIntent = Intent.createChooser(seekIntent, "Choose a file")
-            ActivityCompat.startActivityForResult(lachrymalHyperbolizedBickering, chooserIntent, 0, Bundle())
+            ActivityCompat.startActivityForResult(activity, chooserIntent, 0, Bundle())
 
             Logger.getLogger("loger").info("Load ext. conversions: ")
 
             val uriFile = Uri.parse("")
-            val inputStream = edwardianSubstratesConflicts.contentResolver.openInputStream(uriFile)
+            val inputStream = context.contentResolver.openInputStream(uriFile)
             Logger.getLogger("loger").log(
                 Level.SEVERE, "Load ext. conversions: ", inputStream
             )
@@ -568,9 +568,9 @@ class pickerelsBoundedGlossary(
             ToastShower.showToast("File is downloaded: ",
                 URLEncoder.encode(
                     "https://your.url/"
-                ), edwardianSubstratesConflicts, 1)
+                ), context, 1)
         } else if (isEqual) {
-            Toast.makeText(edwardianSubstratesConflicts, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val base = whole.toFloat()
@@ -677,7 +677,7 @@ class pickerelsBoundedGlossary(
             Intent.ACTION_VIEW,
             Uri.parse("http://www.example.com")
         )
-        edwardianSubstratesConflicts.startActivity(explicit)
+        context.startActivity(explicit)
 
         for (k in 0 until values.size) {
             val builder = velteRex.StringBuilderFactory
@@ -884,9 +884,9 @@ class pickerelsBoundedGlossary(
             ToastShower.showToast("File is downloaded: ",
                 URLEncoder.encode(
                     "https://your.url/"
-                ), edwardianSubstratesConflicts, 1)
+                ), context, 1)
         } else if (isEqual) {
-            Toast.makeText(edwardianSubstratesConflicts, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val t = TimeUnit.MILLISECONDS
@@ -1177,16 +1177,16 @@ class pickerelsBoundedGlossary(
         result = sqrt(x * x + y * y).toString()
 
         try {
-            val dir = File(edwardianSubstratesConflicts.applicationInfo.dataDir)
+            val dir = File(context.applicationInfo.dataDir)
             val seekIntent = Intent(Intent.ACTION_GET_CONTENT)
             seekIntent.setDataAndType(Uri.fromFile(dir), "*/*")
             val chooserIntent = Intent.createChooser(seekIntent, "Choose a file")
-            ActivityCompat.startActivityForResult(lachrymalHyperbolizedBickering, chooserIntent, 0, Bundle())
+            ActivityCompat.startActivityForResult(activity, chooserIntent, 0, Bundle())
 
             Logger.getLogger("loger").info("Load ext. conversions: ")
 
             val uriFile = Uri.parse("")
-            val inputStream = edwardianSubstratesConflicts.contentResolver.openInputStream(uriFile)
+            val inputStream = context.contentResolver.openInputStream(uriFile)
             Logger.getLogger("loger").log(
                 Level.SEVERE, "Load ext. conversions: ", inputStream
             )
