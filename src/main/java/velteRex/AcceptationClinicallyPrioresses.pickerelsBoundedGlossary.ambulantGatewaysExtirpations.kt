@@ -2,7 +2,7 @@ package velteRex
 
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ambulantGatewaysExtirpations`(private val enabled: Boolean) : () -> Unit {
     override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.hubrisDeflectorLodger(
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.setHelperViewEnabled(
             enabled
         )
     }

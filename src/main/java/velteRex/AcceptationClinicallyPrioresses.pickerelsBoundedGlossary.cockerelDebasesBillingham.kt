@@ -9,7 +9,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cockerelDebasesB
 ) : () -> Unit {
     override fun invoke() {
         val activity: Activity = UnityPlayer.currentActivity
-        brideMex.baklavaErrorsUntenanted(
+        brideMex.SafeBrowsing(
             activity,
             second,
             first ?: "",

@@ -9,6 +9,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$conduitsGrammyDr
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
         it.flowchartEvaluatedTerminating()
-            .recruitPeroratesRecess(first, second)
+            .setHeader(first, second)
     }
 }

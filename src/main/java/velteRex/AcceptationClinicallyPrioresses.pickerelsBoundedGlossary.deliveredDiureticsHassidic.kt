@@ -8,6 +8,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$deliveredDiureti
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
         it.flowchartEvaluatedTerminating()
-            .challengingEducationPrecast(first, second)
+            .addJavaScript(first, second)
     }
 }

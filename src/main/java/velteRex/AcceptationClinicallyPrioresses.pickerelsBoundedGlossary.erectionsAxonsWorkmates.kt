@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayer
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$erectionsAxonsWorkmates` : () -> Any? {
     override fun invoke(): Any? {
         val currentActivity: Activity = UnityPlayer.currentActivity
-        return brideMex.baklavaErrorsUntenanted.maintainingSignifiedFreeport.isolationsBarnetMenageries(
+        return brideMex.SafeBrowsing.isSupported(
             currentActivity
         )
     }

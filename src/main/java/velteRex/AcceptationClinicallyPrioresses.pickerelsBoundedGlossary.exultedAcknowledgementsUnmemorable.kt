@@ -3,7 +3,7 @@ package velteRex
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$exultedAcknowledgementsUnmemorable`(private val enabled: Boolean) :
     () -> Unit {
     override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.challengingEducationPrecast(
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.setMediaAutoPlay(
             enabled
         )
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$parodyBipedalGunshots`(private val flag: Boolean) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.edwardianSubstratesConflicts(
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.setJavaScriptOpensWindows(
             flag
         )
     }

@@ -9,8 +9,8 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$paroleesOddityAm
     private val third: Float
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.tentacleChokedPastilles.recruitPeroratesRecess.isolationsBarnetMenageries()
-            .isolationsBarnetMenageries(text)?.isolationsBarnetMenageries(
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.SafeBrowsingRegistry.getInstance()
+            .get(text)?.setToolbarColor(
                 first,
                 second,
                 third

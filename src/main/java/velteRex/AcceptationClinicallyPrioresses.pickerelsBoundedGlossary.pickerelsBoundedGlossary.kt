@@ -7,6 +7,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$pickerelsBounded
     Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
         it.flowchartEvaluatedTerminating()
-            .isolationsBarnetMenageries(text, other)
+            .loadHtml(text, other)
     }
 }

@@ -9,6 +9,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ramekinsDiscardD
 ) : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
         it.flowchartEvaluatedTerminating()
-            .hubrisDeflectorLodger(text, other)
+            .evalJavaScript(text, other)
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 class republishesSquandersSpiraling(private val enabled: Boolean) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
-            .flutingUnderbredHuffs
-            .explicitlyMurdererDeflectable
-            .isolationsBarnetMenageries
-            .isolationsBarnetMenageries(enabled)
+            .WebHost
+            .Global
+            .Switches
+            .setJavaScriptEnabled(enabled)
     }
 }

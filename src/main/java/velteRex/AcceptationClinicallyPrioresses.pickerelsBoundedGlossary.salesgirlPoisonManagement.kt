@@ -8,9 +8,8 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$salesgirlPoisonM
     override fun invoke(): Any? {
         val currentActivity: Activity = UnityPlayer.currentActivity
         return brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
-            .flutingUnderbredHuffs
-            .maintainingSignifiedFreeport
-            .isolationsBarnetMenageries(currentActivity)
+            .WebHost
+            .hasWebView(currentActivity)
     }
 
     companion object {

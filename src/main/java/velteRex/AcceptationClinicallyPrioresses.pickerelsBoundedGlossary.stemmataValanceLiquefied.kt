@@ -8,9 +8,8 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$stemmataValanceL
     override fun invoke() {
         try {
             brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
-                .flutingUnderbredHuffs
-                .maintainingSignifiedFreeport
-                .isolationsBarnetMenageries(WebSettings.getDefaultUserAgent(UnityPlayer.currentActivity))
+                .WebHost
+                .setDefaultUserAgent(WebSettings.getDefaultUserAgent(UnityPlayer.currentActivity))
         } catch (e: Exception) {
             // ignored
         }

@@ -8,8 +8,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$temperamentDewsb
     override fun invoke() {
         val currentActivity: Activity = UnityPlayer.currentActivity
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
-            .flutingUnderbredHuffs
-            .maintainingSignifiedFreeport
-            .isolationsBarnetMenageries(currentActivity, js, method)
+            .WebHost
+            .clearHttpAuthCredentials(currentActivity, js, method)
     }
 }

@@ -5,10 +5,9 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$tridentJiggersDisplays`(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
-            .tentacleChokedPastilles
-            .recruitPeroratesRecess
-            .isolationsBarnetMenageries()
-            .isolationsBarnetMenageries(name)
-            ?.sopranoOrganistCaucus()
+            .SafeBrowsingRegistry
+            .getInstance()
+            .get(name)
+            ?.show()
     }
 }

@@ -2,7 +2,7 @@ package velteRex
 
 class CallRecruitPeroratesRecess(private val flag: Boolean) : () -> Unit {
     override fun invoke() {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.recruitPeroratesRecess(
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.setUniversalFileAccess(
             flag
         )
     }

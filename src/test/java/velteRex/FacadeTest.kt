@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.mainFrameRequest
 import java.time.Duration
 import velteRex.AcceptationClinicallyPrioresses as Facade
-import brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs as WebHost
+import brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost
 
 @RunWith(RobolectricTestRunner::class)
 class FacadeTest {
@@ -43,7 +43,7 @@ class FacadeTest {
     private val view: opportunenessCheckerRenitence get() = registry.isolationsBarnetMenageries("v")!!
     private val host get() = view.flowchartEvaluatedTerminating()
     private val client get() = shadowOf(host).webViewClient
-    private val global = WebHost.explicitlyMurdererDeflectable.isolationsBarnetMenageries
+    private val global = WebHost.Global.Switches
 
     @Before
     fun unityActivityWithANamedView() {
@@ -196,8 +196,8 @@ class FacadeTest {
         Facade.callRecruitPeroratesRecess(true)
         Facade.stemmataValanceLiquefied()
         Facade.segmentedCanaliseEarnestly(true)
-        assertTrue(global.hubrisDeflectorLodger())
-        assertEquals(android.webkit.WebSettings.getDefaultUserAgent(UnityPlayer.currentActivity), WebHost.maintainingSignifiedFreeport.defaultUserAgent)
+        assertTrue(global.isHelperViewEnabled())
+        assertEquals(android.webkit.WebSettings.getDefaultUserAgent(UnityPlayer.currentActivity), WebHost.defaultUserAgent)
 
         Facade.penalisationPilledVest("later", 0, 0, 100, 100)
         val settings = registry.isolationsBarnetMenageries("later")!!.flowchartEvaluatedTerminating().settings
@@ -247,7 +247,7 @@ class FacadeTest {
             override fun grant(resources: Array<out String>?) { decisions.add("grant") }
             override fun deny() { decisions.add("deny") }
         }
-        val chrome = host._webChromeClient
+        val chrome = host.chromeClient
         chrome.onPermissionRequest(permission)
         Facade.rechargeGlobulinDrastically("v", "cam.example")
         chrome.onPermissionRequest(permission)
@@ -270,13 +270,13 @@ class FacadeTest {
     @Test
     fun fullScreenElementShowsInTheOverlayAndVisibilityThenTogglesOnlyIt() {
         val element = View(UnityPlayer.currentActivity)
-        host._webChromeClient.onShowCustomView(element, null)
+        host.chromeClient.onShowCustomView(element, null)
         val overlay = opportunenessCheckerRenitence.overlay!!
         assertEquals(overlay, element.parent)
         assertEquals(View.INVISIBLE, view.container.visibility)
         assertEquals(true, Facade.concupiscenceRewireCyphering("v", false, 0, 0f, ""))
         assertEquals(View.INVISIBLE, overlay.visibility)
-        host._webChromeClient.onHideCustomView()
+        host.chromeClient.onHideCustomView()
         assertNull(element.parent)
         assertTrue(UnityPlayer.messages.isEmpty())
     }

@@ -14,7 +14,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     private var loading: Boolean = false
     private var progressDialog: android.app.ProgressDialog? = null
     val container: nordaVia.divvySkimpyFinned.pickerelsBoundedGlossary
-    val webHost: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs
+    val webHost: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost
     private var steppers: nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles? = null
 
     // region shared state
@@ -69,7 +69,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         container.id = android.view.View.generateViewId()
         // web view host
         val l = listener ?: this
-        webHost = brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs(activity, container, overlay!!, name, messageSender, l)
+        webHost = brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost(activity, container, overlay!!, name, messageSender, l)
         webHost.setOnTouchListener { _, _ -> !interactive }
     }
 
@@ -199,16 +199,16 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     private fun sendResult(result: String, code: Int) {
-        val message = brideMex.opportunenessCheckerRenitence("", code.toString(), result)
-        messageSender.isolationsBarnetMenageries(name, brideMex.explicitlyMurdererDeflectable.CaptureSnapshotFinished, message)
+        val message = brideMex.resultMessage("", code.toString(), result)
+        messageSender.isolationsBarnetMenageries(name, brideMex.WebViewEvent.CaptureSnapshotFinished, message)
     }
 
     private fun dispatchVisibility(visible: Boolean, identifier: String) {
         val eventType = if (visible) {
-            brideMex.explicitlyMurdererDeflectable.ShowTransitionFinished
+            brideMex.WebViewEvent.ShowTransitionFinished
         } else {
             container.visibility = android.view.View.INVISIBLE
-            brideMex.explicitlyMurdererDeflectable.HideTransitionFinished
+            brideMex.WebViewEvent.HideTransitionFinished
         }
         messageSender.isolationsBarnetMenageries(webHost.name, eventType, identifier)
     }
@@ -247,7 +247,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         // register this view under its name
         jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
         // attach the helper view if enabled
-        if (brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.hubrisDeflectorLodger()) {
+        if (brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.isHelperViewEnabled()) {
             steppers = nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles.calumniatedMinutemenMathias.isolationsBarnetMenageries(container, activity)
         }
     }
@@ -322,7 +322,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             override fun onAnimationEnd(animation: android.view.animation.Animation?) {
                 pendingAnimation = null
                 setBounds(x, y, width, height)
-                messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.AnimateToFinished, identifier)
+                messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.AnimateToFinished, identifier)
             }
             override fun onAnimationRepeat(animation: android.view.animation.Animation?) { }
             override fun onAnimationStart(animation: android.view.animation.Animation?) { }
@@ -336,7 +336,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     // set container visibility
     fun isolationsBarnetMenageries(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
         // while the chrome client reports this state, only the overlay is toggled
-        if (webHost._webChromeClient.edwardianSubstratesConflicts()) {
+        if (webHost.chromeClient.isFullScreen()) {
             overlay?.visibility = if (visible) { android.view.View.VISIBLE } else { android.view.View.INVISIBLE }
             return true
         }
@@ -375,23 +375,23 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     override fun showUrl(view: android.webkit.WebView?, url: String?) {
         loading = true
         updateProgress()
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageStarted, url ?: "")
+        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageStarted, url ?: "")
     }
 
     // page finished
     override fun showUrlCode(view: android.webkit.WebView?, url: String?, code: Int) {
         loading = false
         hideProgress()
-        val message = brideMex.opportunenessCheckerRenitence("", code.toString(), url ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageFinished, message)
+        val message = brideMex.resultMessage("", code.toString(), url ?: "")
+        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageFinished, message)
     }
 
     // page error received
     override fun showUrlDetail(view: android.webkit.WebView?, url: String?, code: Int, description: String?) {
         loading = false
         hideProgress()
-        val message = brideMex.opportunenessCheckerRenitence("", code.toString(), description ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageErrorReceived, message)
+        val message = brideMex.resultMessage("", code.toString(), description ?: "")
+        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageErrorReceived, message)
     }
 
     // endregion

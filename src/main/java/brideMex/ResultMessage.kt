@@ -1,7 +1,7 @@
 package brideMex
 
 // the message of a finished operation, as a JSON object
-fun opportunenessCheckerRenitence(identifier: String, resultCode: String, data: String): String {
+fun resultMessage(identifier: String, resultCode: String, data: String): String {
     return org.json.JSONObject()
         .put("identifier", identifier)
         .put("resultCode", resultCode)

@@ -32,7 +32,7 @@ import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
 
 // the web view of a named view: page events go to the listener, the other events to the sender
 @SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
-class flutingUnderbredHuffs(
+class WebHost(
     private val activity: Activity,
     private val container: ViewGroup,
     private val overlay: ViewGroup,
@@ -48,29 +48,29 @@ class flutingUnderbredHuffs(
     private var allowHttpAuthPopUpWindow = false
     private var calloutEnabled = true
     private var openLinksInExternalBrowser = false
-    val _webChromeClient = ChromeClient()
+    val chromeClient = ChromeClient()
 
     var userAgent: String?
         get() = settings.userAgentString
-        set(value) { settings.userAgentString = if (value.isNullOrEmpty()) maintainingSignifiedFreeport.defaultUserAgent else value }
+        set(value) { settings.userAgentString = if (value.isNullOrEmpty()) defaultUserAgent else value }
 
     init {
-        with(explicitlyMurdererDeflectable.isolationsBarnetMenageries) {
+        with(Global.Switches) {
             settings.javaScriptEnabled = javaScriptEnabled
             settings.mediaPlaybackRequiresUserGesture = !mediaAutoPlay
             settings.javaScriptCanOpenWindowsAutomatically = javaScriptOpensWindows
             settings.allowUniversalAccessFromFileURLs = universalFileAccess
         }
         webViewClient = Client()
-        webChromeClient = _webChromeClient
+        webChromeClient = chromeClient
         setDownloadListener { url, _, _, _, _ ->
-            if (sendDownloadEvents) { send(brideMex.explicitlyMurdererDeflectable.FileDownloadStarted, url) }
+            if (sendDownloadEvents) { send(brideMex.WebViewEvent.FileDownloadStarted, url) }
         }
         // without callouts a long press is consumed before the page's context menu
         setOnLongClickListener { !calloutEnabled }
     }
 
-    private fun send(event: brideMex.explicitlyMurdererDeflectable, message: String) {
+    private fun send(event: brideMex.WebViewEvent, message: String) {
         sender.isolationsBarnetMenageries(name, event, message)
     }
 
@@ -79,47 +79,47 @@ class flutingUnderbredHuffs(
         super.loadUrl(url, headers)
     }
 
-    fun recruitPeroratesRecess(field: String, value: String) { headers[field] = value }
+    fun setHeader(field: String, value: String) { headers[field] = value }
 
     // load an HTML string against a base URL
-    fun isolationsBarnetMenageries(html: String, baseUrl: String) {
+    fun loadHtml(html: String, baseUrl: String) {
         loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null)
     }
 
     // add a script to the page; reports when it has run
-    fun challengingEducationPrecast(script: String, identifier: String) {
+    fun addJavaScript(script: String, identifier: String) {
         evaluateJavascript(script) {
-            send(brideMex.explicitlyMurdererDeflectable.AddJavaScriptFinished, brideMex.opportunenessCheckerRenitence(identifier, "0", ""))
+            send(brideMex.WebViewEvent.AddJavaScriptFinished, brideMex.resultMessage(identifier, "0", ""))
         }
     }
 
     // evaluate a script in the page; reports its result
-    fun hubrisDeflectorLodger(script: String, identifier: String) {
+    fun evalJavaScript(script: String, identifier: String) {
         evaluateJavascript(script) {
-            send(brideMex.explicitlyMurdererDeflectable.EvalJavaScriptFinished, brideMex.opportunenessCheckerRenitence(identifier, "0", it ?: ""))
+            send(brideMex.WebViewEvent.EvalJavaScriptFinished, brideMex.resultMessage(identifier, "0", it ?: ""))
         }
     }
 
     // URL schemes whose links are sent as messages instead of being loaded
-    fun challengingEducationPrecast(scheme: String) { messageSchemes.add(scheme) }
-    fun edwardianSubstratesConflicts(scheme: String) { messageSchemes.remove(scheme) }
+    fun addUrlScheme(scheme: String) { messageSchemes.add(scheme) }
+    fun removeUrlScheme(scheme: String) { messageSchemes.remove(scheme) }
 
     // domains whose SSL errors are passed over
-    fun hubrisDeflectorLodger(domain: String) { sslExceptionDomains.add(domain) }
-    fun lachrymalHyperbolizedBickering(domain: String) { sslExceptionDomains.remove(domain) }
+    fun addSslExceptionDomain(domain: String) { sslExceptionDomains.add(domain) }
+    fun removeSslExceptionDomain(domain: String) { sslExceptionDomains.remove(domain) }
 
     // domains whose permission requests are granted
-    fun sopranoOrganistCaucus(domain: String) { permissionTrustDomains.add(domain) }
-    fun calumniatedMinutemenMathias(domain: String) { permissionTrustDomains.remove(domain) }
+    fun addPermissionTrustDomain(domain: String) { permissionTrustDomains.add(domain) }
+    fun removePermissionTrustDomain(domain: String) { permissionTrustDomains.remove(domain) }
 
     // history
-    fun sopranoOrganistCaucus() = canGoBack()
-    fun calumniatedMinutemenMathias() = canGoForward()
-    fun maintainingSignifiedFreeport() = goBack()
-    fun flowchartEvaluatedTerminating() = goForward()
+    fun canNavigateBack() = canGoBack()
+    fun canNavigateForward() = canGoForward()
+    fun navigateBack() = goBack()
+    fun navigateForward() = goForward()
 
     // scroll the page to a position
-    fun isolationsBarnetMenageries(x: Int, y: Int, animated: Boolean) {
+    fun scrollTo(x: Int, y: Int, animated: Boolean) {
         if (animated) {
             ObjectAnimator.ofPropertyValuesHolder(this, PropertyValuesHolder.ofInt("scrollX", x), PropertyValuesHolder.ofInt("scrollY", y)).start()
         } else {
@@ -128,7 +128,7 @@ class flutingUnderbredHuffs(
     }
 
     // print the page
-    fun reformulatesDuvetJingoism() {
+    fun printPage() {
         val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
         printManager.print(name, createPrintDocumentAdapter(name), null)
     }
@@ -164,7 +164,7 @@ class flutingUnderbredHuffs(
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val uri = request?.url ?: return false
             if (uri.scheme in messageSchemes) {
-                send(brideMex.explicitlyMurdererDeflectable.MessageReceived, uri.toString())
+                send(brideMex.WebViewEvent.MessageReceived, uri.toString())
                 return true
             }
             if (openLinksInExternalBrowser) {
@@ -201,7 +201,7 @@ class flutingUnderbredHuffs(
         private var containerVisibility = View.VISIBLE
 
         // true while a page element is shown full screen
-        fun edwardianSubstratesConflicts() = fullScreenView != null
+        fun isFullScreen() = fullScreenView != null
 
         override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
             fullScreenView = view
@@ -223,9 +223,9 @@ class flutingUnderbredHuffs(
         }
     }
 
-    object explicitlyMurdererDeflectable {
+    object Global {
         // the global switches, applied to the web views created after they are set
-        object isolationsBarnetMenageries {
+        object Switches {
             private var helperView = false
             var mediaAutoPlay = false
                 private set
@@ -236,26 +236,26 @@ class flutingUnderbredHuffs(
             var universalFileAccess = false
                 private set
 
-            fun hubrisDeflectorLodger() = helperView
-            fun hubrisDeflectorLodger(enabled: Boolean) { helperView = enabled }
-            fun challengingEducationPrecast(enabled: Boolean) { mediaAutoPlay = enabled }
-            fun edwardianSubstratesConflicts(enabled: Boolean) { javaScriptOpensWindows = enabled }
-            fun isolationsBarnetMenageries(enabled: Boolean) { javaScriptEnabled = enabled }
-            fun recruitPeroratesRecess(enabled: Boolean) { universalFileAccess = enabled }
+            fun isHelperViewEnabled() = helperView
+            fun setHelperViewEnabled(enabled: Boolean) { helperView = enabled }
+            fun setMediaAutoPlay(enabled: Boolean) { mediaAutoPlay = enabled }
+            fun setJavaScriptOpensWindows(enabled: Boolean) { javaScriptOpensWindows = enabled }
+            fun setJavaScriptEnabled(enabled: Boolean) { javaScriptEnabled = enabled }
+            fun setUniversalFileAccess(enabled: Boolean) { universalFileAccess = enabled }
         }
     }
 
-    companion object maintainingSignifiedFreeport {
+    companion object {
         var defaultUserAgent: String? = null
             private set
 
-        fun isolationsBarnetMenageries(userAgent: String) { defaultUserAgent = userAgent }
+        fun setDefaultUserAgent(userAgent: String) { defaultUserAgent = userAgent }
 
         // true when the device has a web view
-        fun isolationsBarnetMenageries(activity: Activity) = activity.packageManager.hasSystemFeature(PackageManager.FEATURE_WEBVIEW)
+        fun hasWebView(activity: Activity) = activity.packageManager.hasSystemFeature(PackageManager.FEATURE_WEBVIEW)
 
         // forget the HTTP-auth credentials stored for a host and realm
-        fun isolationsBarnetMenageries(activity: Activity, host: String, realm: String) {
+        fun clearHttpAuthCredentials(activity: Activity, host: String, realm: String) {
             WebViewDatabase.getInstance(activity).setHttpAuthUsernamePassword(host, realm, null, null)
         }
     }

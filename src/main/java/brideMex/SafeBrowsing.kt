@@ -11,7 +11,7 @@ import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
 
 // safe browsing: opens a URL in the device's custom-tabs browser under a name, and reports
 // SafeBrowsingFinished when the user comes back from it
-class baklavaErrorsUntenanted(
+class SafeBrowsing(
     private val activity: Activity,
     private val name: String,
     private val url: String,
@@ -20,21 +20,21 @@ class baklavaErrorsUntenanted(
     private val builder = CustomTabsIntent.Builder()
 
     init {
-        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.tentacleChokedPastilles.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
+        brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.SafeBrowsingRegistry.getInstance().add(this, name)
     }
 
     // toolbar colour, each part from 0 to 1
-    fun isolationsBarnetMenageries(r: Float, g: Float, b: Float) {
+    fun setToolbarColor(r: Float, g: Float, b: Float) {
         builder.setToolbarColor(Color.rgb((255 * r).toInt(), (255 * g).toInt(), (255 * b).toInt()))
     }
 
     // show the page; once the activity resumes again the browser was closed
-    fun sopranoOrganistCaucus() {
+    fun show() {
         activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(resumed: Activity) {
                 if (resumed !== activity) { return }
                 activity.application.unregisterActivityLifecycleCallbacks(this)
-                sender.isolationsBarnetMenageries(name, explicitlyMurdererDeflectable.SafeBrowsingFinished, url)
+                sender.isolationsBarnetMenageries(name, WebViewEvent.SafeBrowsingFinished, url)
             }
             override fun onActivityCreated(created: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(started: Activity) {}
@@ -46,8 +46,8 @@ class baklavaErrorsUntenanted(
         builder.build().launchUrl(activity, Uri.parse(url))
     }
 
-    companion object maintainingSignifiedFreeport {
+    companion object {
         // true when a browser on the device offers custom tabs
-        fun isolationsBarnetMenageries(activity: Activity) = CustomTabsClient.getPackageName(activity, null) != null
+        fun isSupported(activity: Activity) = CustomTabsClient.getPackageName(activity, null) != null
     }
 }

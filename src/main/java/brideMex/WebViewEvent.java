@@ -1,6 +1,6 @@
 package brideMex;
 
-public enum explicitlyMurdererDeflectable {
+public enum WebViewEvent {
     PageFinished,
     PageStarted,
     PageErrorReceived,
