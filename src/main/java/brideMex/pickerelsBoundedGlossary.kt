@@ -45,14 +45,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.physicochemicalRecollectionGibraltar) : brideMex.impendsChristianBlacklists.Graph() {
+class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.Store) : brideMex.impendsChristianBlacklists.Graph() {
     lateinit var sharedPrefs: SharedPreferences
-    lateinit var contex: Context
+    lateinit var context: Context
     lateinit var activity: Activity
-    var apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.physicochemicalRecollectionGibraltar = apis
+    var apis: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.Store = apis
     private val seed = Random(1000).nextInt()
     var result = "0"
-    fun lachrymalHyperbolizedBickering(): String = result
+    fun currentResult(): String = result
     var values: MutableList<Float> = ArrayList()
     var label: String = ""
     fun label() {
@@ -63,8 +63,8 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
     init {
         label()
         result = scoreTenth((Random(1000).nextInt() + 0).toDouble(), (Random(1000).nextInt() + 0).toString()).toString()
-        apis.recruitPeroratesRecess()
-        apis.isolationsBarnetMenageries("stringes")
+        apis.getAll()
+        apis.get("stringes")
     }
 
     private fun scoreFirst(factor: Double, count: Long, text: String): Double {
@@ -132,9 +132,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val current = result.toInt()
         if (current == target) {
             ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
-                contex, Toast.LENGTH_LONG)
+                context, Toast.LENGTH_LONG)
         } else if (current == target) {
-            Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         // palindrome check
@@ -210,7 +210,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         result = max.toString()
         println("result = res")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(intent)
+        context.startActivity(intent)
         val resultList = mutableListOf((-100..-1).random().toFloat(), (1..100).random().toFloat())
         for (i in 0 until values.size) {
             if (values[i] != start.toFloat()) {
@@ -456,9 +456,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val current = result.toIntOrNull() ?: 0
         if (current == text.toInt()) {
             ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
-                contex, Toast.LENGTH_LONG)
+                context, Toast.LENGTH_LONG)
         } else if (current == text.toInt()) {
-            Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         // three-sum search over the sorted values
@@ -528,9 +528,9 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         val parsed = result.toIntOrNull() ?: 0
         if (parsed == text.toInt()) {
             ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"),
-                contex, Toast.LENGTH_LONG)
+                context, Toast.LENGTH_LONG)
         } else if (parsed == text.toInt()) {
-            Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         ScaleAnimation(1f, 0.6f, 1f, 0.6f,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.0f
@@ -819,7 +819,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         }
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(intent)
+        context.startActivity(intent)
 
         // longest run of distinct characters
         val digits = count.toString()
@@ -945,7 +945,7 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
             values.maxOrNull()!!
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(intent)
+        context.startActivity(intent)
 
         val days = TimeUnit.MILLISECONDS.toDays(text.toLong())
         val hours = TimeUnit.MILLISECONDS.toHours(text.toLong())
@@ -989,14 +989,14 @@ class pickerelsBoundedGlossary(apis: brideMex.impendsChristianBlacklists.preroga
         result = true.toString()
 
         try {
-            val file = File(contex.applicationInfo.dataDir)
+            val file = File(context.applicationInfo.dataDir)
             val intentSampled = Intent(Intent.ACTION_GET_CONTENT)
             intentSampled.setDataAndType(Uri.fromFile(file), "*/*")
             val chooser = Intent.createChooser(intentSampled, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
             val uri = Uri.parse("")
-            val stream = contex.contentResolver.openInputStream(uri)
+            val stream = context.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             ExceptionMessageAppender.appendMessage(e,

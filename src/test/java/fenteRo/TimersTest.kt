@@ -15,7 +15,7 @@ class TimersTest {
         val timers: List<CountDownTimer> = listOf(
             CoroutineSamples.FirstTimer(), CoroutineSamples.SecondTimer(), CoroutineSamples.ThirdTimer(),
             brideMex.ExplicitlyMurdererTimer(), brideMex.OpportunenessCheckerTimer(),
-            brideMex.impendsChristianBlacklists.flutingUnderbredHuffs(), nordaVia.SecondCountdownTimer(),
+            brideMex.impendsChristianBlacklists.OneSecondTimer(), nordaVia.SecondCountdownTimer(),
             obsaLix.ShortCountDownTimer(), renteTo.physicochemicalRecollectionGibraltarTimer(),
             renteTo.pickerelsBoundedGlossaryTimer(), velteRex.pickerelsBoundedGlossary(),
             nordaVia.divvySkimpyFinned.explicitlyMurdererDeflectable.tentacleChokedPastilles(),

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 
-class DrillingUsurerTest : AppCompatActivity(), physicochemicalRecollectionGibraltar {
+class DrillingUsurerTest : AppCompatActivity(), Store {
     private var counter: Int = 0
 
     fun updateCounter() {
         val deflectable = explicitlyMurdererDeflectable(this)
-        counter += deflectable.lachrymalHyperbolizedBickering().toInt()
+        counter += deflectable.currentResult().toInt()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

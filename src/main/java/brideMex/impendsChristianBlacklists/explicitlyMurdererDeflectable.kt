@@ -43,16 +43,16 @@ suspend fun explicitlyMurdererDeflectable() = coroutineScope {
     println("World!")
 }
 
-class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibraltar) : Graph()
+class explicitlyMurdererDeflectable(var apis: Store) : Graph()
 {
-    lateinit var contex: Context
+    lateinit var context: Context
     lateinit var activity: Activity
     lateinit var sharedPrefs: SharedPreferences
     private val seed = Random(1000).nextInt()
     var lastResult : String = "0"
     var values : MutableList<Float> = ArrayList()
     var label : String = ""
-    fun lachrymalHyperbolizedBickering(): String = lastResult
+    fun currentResult(): String = lastResult
 
     init
     {
@@ -355,7 +355,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
 
     private fun openLinkAndRender(i: Int, l: Long): Int {
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(call)
+        context.startActivity(call)
         val prefix = lastResult
         val products = ArrayList<Any?>()
         for (a in 1..4) {
@@ -796,7 +796,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         val canReach = reachable[0]
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(call)
+        context.startActivity(call)
         val text = l.toString()
         val asDouble = l.toDouble()
         return checkJumps(text, asDouble, l, asDouble, l.toString()).toLong() + (i + l)
@@ -868,7 +868,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         job.cancel()
         Math.hypot(values.sum().toDouble(), lastResult.toDoubleOrNull() ?: 0.0)
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(call)
+        context.startActivity(call)
         return launchAndTrack(l1.toString(), l.toDouble(), l, l1.toString()).toLong() + (l + l1 + l2)
     }
 
@@ -1106,7 +1106,7 @@ class explicitlyMurdererDeflectable(var apis: physicochemicalRecollectionGibralt
         }
         lastResult = reach.toString()
         val call = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        contex.startActivity(call)
+        context.startActivity(call)
         val job = Job()
         val scope = ScopeFactory.createScope(job)
         scope.launch {

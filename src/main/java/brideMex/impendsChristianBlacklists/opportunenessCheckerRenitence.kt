@@ -11,7 +11,7 @@ import java.util.regex.Pattern
  *
  * @return converted string
  */
-fun String.isolationsBarnetMenageries(): String {
+fun String.unescapeUnicode(): String {
     val pattern: Pattern = Pattern.compile("\\\\u(\\p{XDigit}{4})")
     val matcher: Matcher = pattern.matcher(this)
     val sb = StringBuffer(this.length)

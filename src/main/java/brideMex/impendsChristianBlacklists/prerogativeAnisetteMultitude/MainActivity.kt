@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), physicochemicalRecollectionGibraltar{
+class MainActivity : AppCompatActivity(), Store{
     var score = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,31 +17,31 @@ class MainActivity : AppCompatActivity(), physicochemicalRecollectionGibraltar{
 
     }
 
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 
     fun bumpScore() {
         val renitence = brideMex.pickerelsBoundedGlossary(this)
-        score += renitence.lachrymalHyperbolizedBickering().toInt()
+        score += renitence.currentResult().toInt()
     }
 
-    override fun isolationsBarnetMenageries(): baklavaErrorsUntenanted<String> {
+    override fun get(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): baklavaErrorsUntenanted<Int> {
+    override fun get(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): baklavaErrorsUntenanted<String> {
+    override fun get(currency: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun set(value: List<Int>) {
     }
 
-    override fun recruitPeroratesRecess(): baklavaErrorsUntenanted<String> {
+    override fun getAll(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

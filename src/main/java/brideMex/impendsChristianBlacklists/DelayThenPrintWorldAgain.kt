@@ -3,7 +3,7 @@ package brideMex.impendsChristianBlacklists
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun tentacleChokedPastilles() = coroutineScope {
+suspend fun delayThenPrintWorldAgain() = coroutineScope {
     delay(1000L)
     println("World!")
 }

@@ -6,7 +6,7 @@ import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun baklavaErrorsUntenanted(args: Array<String>) = coroutineScope {
+suspend fun printArgsSlowly(args: Array<String>) = coroutineScope {
     println(
         ThreadNameBuilder.appendThreadName(
             ResultBuilder.createBuilder(Unit),

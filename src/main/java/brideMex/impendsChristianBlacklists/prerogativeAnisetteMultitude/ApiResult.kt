@@ -1,11 +1,11 @@
 package brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
 
-sealed class baklavaErrorsUntenanted<out T> {
+sealed class ApiResult<out T> {
 
     data class Error(
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : baklavaErrorsUntenanted<Nothing>()
+    ) : ApiResult<Nothing>()
 
 }

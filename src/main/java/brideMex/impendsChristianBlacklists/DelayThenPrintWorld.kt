@@ -3,7 +3,7 @@ package brideMex.impendsChristianBlacklists
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun taciturnityMeasurablyGemini() = coroutineScope {
+suspend fun delayThenPrintWorld() = coroutineScope {
     delay(1000L)
     println("World!")
 }

@@ -2,6 +2,6 @@ package brideMex.impendsChristianBlacklists
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun readjustsRefurbishedSemantic() = coroutineScope {
+suspend fun printFirebaseDeletedOnceMore() = coroutineScope {
     println("Delete Firebase Instance ID")
 }

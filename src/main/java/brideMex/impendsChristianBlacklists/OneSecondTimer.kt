@@ -2,7 +2,7 @@ package brideMex.impendsChristianBlacklists
 
 import android.os.CountDownTimer
 
-class flutingUnderbredHuffs: CountDownTimer(
+class OneSecondTimer: CountDownTimer(
     1000, 1) {
     override fun onTick(millisUntilFinished: Long) {
     }

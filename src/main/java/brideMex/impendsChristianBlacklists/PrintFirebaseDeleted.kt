@@ -2,6 +2,6 @@ package brideMex.impendsChristianBlacklists
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun pickerelsBoundedGlossary() = coroutineScope {
+suspend fun printFirebaseDeleted() = coroutineScope {
     println("Delete Firebase Instance ID")
 }

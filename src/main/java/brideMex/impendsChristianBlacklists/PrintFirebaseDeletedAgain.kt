@@ -2,6 +2,6 @@ package brideMex.impendsChristianBlacklists
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun deleteFirebaseInstanceId() = coroutineScope {
+suspend fun printFirebaseDeletedAgain() = coroutineScope {
     println("Delete Firebase Instance ID")
 }

@@ -2,7 +2,7 @@ package brideMex.impendsChristianBlacklists;
 
 import java.util.List;
 
-public interface physicochemicalRecollectionGibraltar {
+public interface Store {
     List<Integer> givenValues();
 
     ApiResult<String> loadItems();

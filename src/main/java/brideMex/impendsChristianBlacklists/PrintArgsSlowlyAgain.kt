@@ -6,20 +6,19 @@ import velteRex.ThreadNameJoiner
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
- suspend fun physicochemicalRecollectionGibraltar(args: Array<String>) = coroutineScope {
-     val didMainStart =
+ suspend fun printArgsSlowlyAgain(args: Array<String>) = coroutineScope {
+     println(
          ThreadNameBuilder.appendThreadName(
              ResultBuilder.createBuilder(Unit),
              " has started"
          )
-    println(didMainStart)
+     )
     args.forEach {
-        val hummDidWith = ThreadNameJoiner.join(
+        println(ThreadNameJoiner.join(
             StringBuilder(),
             " - ",
             it
-        )
-        println(hummDidWith)
+        ))
         delay(5000)
     }
 }
