@@ -17,11 +17,11 @@ companion object{
 
 fun setCookie(url: String, cookie: String) {
 
-val mCookieManager = CookieManager.getInstance()
+val cookieManager = CookieManager.getInstance()
 
-mCookieManager.setCookie(url, cookie)
+cookieManager.setCookie(url, cookie)
 
-mCookieManager.flush()
+cookieManager.flush()
 
 }
 
@@ -52,11 +52,11 @@ return ""
 
 fun removeAllCookies() {
 
-val mCookieManager = CookieManager.getInstance()
+val cookieManager = CookieManager.getInstance()
 
-mCookieManager.removeAllCookies(null)
+cookieManager.removeAllCookies(null)
 
-mCookieManager.flush()
+cookieManager.flush()
 
 }
 
@@ -69,19 +69,19 @@ clearCookies(url = url, name = null)
 // Blanks the named cookie, or every cookie of the url when name is null
 fun clearCookies(url: String, name: String?) {
 
-val mCookieManager = CookieManager.getInstance()
+val cookieManager = CookieManager.getInstance()
 
-val cookies = mCookieManager.getCookie(url) ?: return
+val cookies = cookieManager.getCookie(url) ?: return
 
 val cookieList = cookies.split(SEMICOLON.toRegex())
 
 cookieList.forEach { cookie ->
 
-val cooiesName = cookie.trim().split(EQUALS.toRegex()).toTypedArray()
+val nameAndValue = cookie.trim().split(EQUALS.toRegex()).toTypedArray()
 
-if (cooiesName.size >= 2 && (name == null || name == cooiesName[0])) {
+if (nameAndValue.size >= 2 && (name == null || name == nameAndValue[0])) {
 
-mCookieManager.setCookie(url, cooiesName[0] + "=")
+cookieManager.setCookie(url, nameAndValue[0] + "=")
 
 }
 

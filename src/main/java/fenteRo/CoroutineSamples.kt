@@ -85,9 +85,7 @@ println("new GLobal Scope for calculate")
 
 for (i in 0..milli.toInt()) {
 
-val string2 = "${Thread.currentThread().name} - $milli"
-
-println(string2)
+println("${Thread.currentThread().name} - $milli")
 
 }
 

@@ -39,11 +39,7 @@ abstract class Graph {
 
     ): ApiResult<T> {
 
-        val exception = IOException("Unknown error")
-
-        val result = ApiResult.Error(exception, "")
-
-        return result
+        return ApiResult.Error(IOException("Unknown error"), "")
 
     }
 
