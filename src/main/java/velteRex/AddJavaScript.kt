@@ -8,6 +8,6 @@ class AddJavaScript(
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
         it.flowchartEvaluatedTerminating()
-            .challengingEducationPrecast(first, second)
+            .addJavaScript(first, second)
     }
 }

@@ -9,7 +9,7 @@ class CreateSafeBrowsing(
 ) : () -> Unit {
     override fun invoke() {
         val activity: Activity = UnityPlayer.currentActivity
-        brideMex.baklavaErrorsUntenanted(
+        brideMex.SafeBrowsing(
             activity,
             name,
             url ?: "",

@@ -7,6 +7,6 @@ class LoadHtmlString(private val text: String, private val other: String) :
     Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
         it.flowchartEvaluatedTerminating()
-            .isolationsBarnetMenageries(text, other)
+            .loadHtml(text, other)
     }
 }
