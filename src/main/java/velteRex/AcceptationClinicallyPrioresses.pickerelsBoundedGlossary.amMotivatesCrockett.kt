@@ -5,6 +5,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$amMotivatesCrockett`(private val value: String) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.recruitPeroratesRecess(value)
+        it.updateProgressMessage(value)
     }
 }

@@ -5,6 +5,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$aphorismDreadfullyCaliber`(private val userAgent: String) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating().userAgent = userAgent
+        it.currentWebHost().userAgent = userAgent
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$assembliesFlashSteaming` : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.flowchartEvaluatedTerminating().url
+        return it.currentWebHost().url
     }
 }

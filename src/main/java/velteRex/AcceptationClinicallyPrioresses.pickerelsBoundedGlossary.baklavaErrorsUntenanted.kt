@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$baklavaErrorsUntenanted` : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.flowchartEvaluatedTerminating().calumniatedMinutemenMathias()
+        return it.currentWebHost().calumniatedMinutemenMathias()
     }
 }

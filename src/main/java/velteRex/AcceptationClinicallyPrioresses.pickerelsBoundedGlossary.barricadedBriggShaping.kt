@@ -5,6 +5,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$barricadedBriggShaping`(private val url: String?) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating().loadUrl(url ?: "")
+        it.currentWebHost().loadUrl(url ?: "")
     }
 }

@@ -9,7 +9,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$catherineBuffete
     private val text: String
 ) : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.isolationsBarnetMenageries(
+        return it.setVisibility(
             true,
             flag,
             intValue,

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cleanlinessRetainUnplaced` : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.edwardianSubstratesConflicts()
+        return it.currentAlpha()
     }
 }

@@ -8,7 +8,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$conduitsGrammyDr
 ) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .recruitPeroratesRecess(first, second)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$deformsPropertyBurdened` : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.flowchartEvaluatedTerminating().userAgent
+        return it.currentWebHost().userAgent
     }
 }

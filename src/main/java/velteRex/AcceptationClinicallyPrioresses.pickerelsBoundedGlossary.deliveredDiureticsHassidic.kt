@@ -7,7 +7,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$deliveredDiureti
     private val second: String,
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .challengingEducationPrecast(first, second)
     }
 }

@@ -5,6 +5,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$explicitlyMurdererDeflectable`(private val value: String) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating().challengingEducationPrecast(value)
+        it.currentWebHost().challengingEducationPrecast(value)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$opportunenessCheckerRenitence`(private val text: String) :
     Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().edwardianSubstratesConflicts(text)
+        it.currentWebHost().edwardianSubstratesConflicts(text)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$pickerelsBoundedGlossary`(private val text: String, private val other: String) :
     Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .isolationsBarnetMenageries(text, other)
     }
 }

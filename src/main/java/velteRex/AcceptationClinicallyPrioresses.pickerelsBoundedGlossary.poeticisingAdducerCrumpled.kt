@@ -10,6 +10,6 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$poeticisingAdduc
     private val label: String
 ) : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.isolationsBarnetMenageries(true, flag, count, ratio, label)
+        it.setVisibility(true, flag, count, ratio, label)
     }
 }

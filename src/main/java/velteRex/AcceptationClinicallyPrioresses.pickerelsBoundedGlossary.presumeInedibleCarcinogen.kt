@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$presumeInedibleCarcinogen`(private val flag: Boolean) : Lambda<Unit>(1),
     Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.isolationsBarnetMenageries(flag)
+        it.updateShowProgress(flag)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$proboscidesHersheyHuntingdonshire`(private val flag: Boolean) : Lambda<Unit>(1),
     Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().setSendDownloadEventForContextMenu(flag)
+        it.currentWebHost().setSendDownloadEventForContextMenu(flag)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$proofPlummiestAvant`(private val flag: Boolean) : Lambda<Unit>(1),
     Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().isVerticalScrollBarEnabled = flag
+        it.currentWebHost().isVerticalScrollBarEnabled = flag
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$provesFilletFop` : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().reload()
+        it.currentWebHost().reload()
     }
 }

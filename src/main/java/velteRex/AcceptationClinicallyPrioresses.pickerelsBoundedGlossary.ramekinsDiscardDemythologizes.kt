@@ -8,7 +8,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$ramekinsDiscardD
     private val other: String
 ) : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .hubrisDeflectorLodger(text, other)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 object `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$readjustsRefurbishedSemantic` : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().clearCache(true)
+        it.currentWebHost().clearCache(true)
     }
 }

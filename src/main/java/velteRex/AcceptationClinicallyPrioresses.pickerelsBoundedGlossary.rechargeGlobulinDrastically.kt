@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class rechargeGlobulinDrastically(private val value: String) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus(value)
+        renitence.currentWebHost().sopranoOrganistCaucus(value)
     }
 }

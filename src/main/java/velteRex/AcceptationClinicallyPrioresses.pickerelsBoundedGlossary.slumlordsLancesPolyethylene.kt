@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class slumlordsLancesPolyethylene(private val value: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.useWideViewPort = value
+        renitence.currentWebHost().settings.useWideViewPort = value
     }
 }

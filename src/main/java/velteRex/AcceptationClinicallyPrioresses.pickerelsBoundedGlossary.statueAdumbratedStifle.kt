@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class statueAdumbratedStifle(private val value: Int) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.textZoom = value
+        renitence.currentWebHost().settings.textZoom = value
     }
 }

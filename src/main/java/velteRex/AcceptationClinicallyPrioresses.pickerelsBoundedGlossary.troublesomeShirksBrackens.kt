@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class troublesomeShirksBrackens(private val value: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.allowFileAccessFromFileURLs = value
+        renitence.currentWebHost().settings.allowFileAccessFromFileURLs = value
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$unearthingGiantessesDepleted`(private val value: String) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().calumniatedMinutemenMathias(value)
+        renitence.currentWebHost().calumniatedMinutemenMathias(value)
     }
 }

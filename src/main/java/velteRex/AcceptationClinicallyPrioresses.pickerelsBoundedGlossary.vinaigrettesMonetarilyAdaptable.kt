@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class vinaigrettesMonetarilyAdaptable(private val value: Int) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().setDefaultFontSize(value)
+        renitence.currentWebHost().setDefaultFontSize(value)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 
 class wrackGuilefulnessSating(private val firstValue: Int, private val secondValue: Int, private val flag: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().isolationsBarnetMenageries(firstValue, secondValue, flag)
+        renitence.currentWebHost().isolationsBarnetMenageries(firstValue, secondValue, flag)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class ApplyFloat(private val value: Float) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(value)
+        renitence.updateAlpha(value)
     }
 }

@@ -9,6 +9,6 @@ class ApplyWithFalseFlag(
     private val label: String,
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.isolationsBarnetMenageries(false, flag, count, scale, label)
+        renitence.setVisibility(false, flag, count, scale, label)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object EnableSupportMultipleWindows : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.setSupportMultipleWindows(true)
+        renitence.currentWebHost().settings.setSupportMultipleWindows(true)
     }
 }

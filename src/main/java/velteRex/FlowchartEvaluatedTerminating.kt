@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object FlowchartEvaluatedTerminating : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().flowchartEvaluatedTerminating()
+        renitence.currentWebHost().flowchartEvaluatedTerminating()
     }
 }

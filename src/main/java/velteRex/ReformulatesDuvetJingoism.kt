@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object ReformulatesDuvetJingoism : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().reformulatesDuvetJingoism()
+        renitence.currentWebHost().reformulatesDuvetJingoism()
     }
 }

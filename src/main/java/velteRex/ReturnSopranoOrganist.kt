@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object ReturnSopranoOrganist : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(renitence: opportunenessCheckerRenitence): Any? {
-        return renitence.flowchartEvaluatedTerminating().sopranoOrganistCaucus()
+        return renitence.currentWebHost().sopranoOrganistCaucus()
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetAllowFileAccess(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.allowFileAccess = enabled
+        renitence.currentWebHost().settings.allowFileAccess = enabled
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetAllowHttpAuthPopUpWindow(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().setAllowHTTPAuthPopUpWindow(enabled)
+        renitence.currentWebHost().setAllowHTTPAuthPopUpWindow(enabled)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetCalloutEnabled(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().setCalloutEnabled(enabled)
+        renitence.currentWebHost().setCalloutEnabled(enabled)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetChallengingEducation(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.challengingEducationPrecast(enabled)
+        renitence.updatePassThroughTransparent(enabled)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetLoadWithOverviewMode(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().settings.loadWithOverviewMode = enabled
+        renitence.currentWebHost().settings.loadWithOverviewMode = enabled
     }
 }

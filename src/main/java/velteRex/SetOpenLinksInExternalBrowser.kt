@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 class SetOpenLinksInExternalBrowser(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().setOpenLinksInExternalBrowser(enabled)
+        renitence.currentWebHost().setOpenLinksInExternalBrowser(enabled)
     }
 }

@@ -6,7 +6,7 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 // Overscroll effects are always shown when enabled and never shown otherwise.
 class SetOverScrollMode(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.flowchartEvaluatedTerminating().overScrollMode = when (enabled) {
+        renitence.currentWebHost().overScrollMode = when (enabled) {
             true -> View.OVER_SCROLL_ALWAYS
             false -> View.OVER_SCROLL_NEVER
         }

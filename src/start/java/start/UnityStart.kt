@@ -27,7 +27,7 @@ class UnityStart {
 
         // Robolectric's web view fetches nothing: let it report each load as a page that loaded
         val registry = jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries()
-        shadowOf(registry.isolationsBarnetMenageries("WebView")!!.flowchartEvaluatedTerminating()).performSuccessfulPageLoadClientCallbacks()
+        shadowOf(registry.isolationsBarnetMenageries("WebView")!!.currentWebHost()).performSuccessfulPageLoadClientCallbacks()
 
         AcceptationClinicallyPrioresses.barricadedBriggShaping("WebView", "https://example.com/")
         AcceptationClinicallyPrioresses.poeticisingAdducerCrumpled("WebView", true, 0, 0.25f, "shown")

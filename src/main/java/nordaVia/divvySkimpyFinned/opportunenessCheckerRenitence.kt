@@ -10,10 +10,10 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
                                     private val name: String,
                                     private val messageSender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
                                     listener: wellaLia.flutingUnderbredHuffs? = null) :
-    wellaLia.flutingUnderbredHuffs, tentacleChokedPastilles {
+    wellaLia.flutingUnderbredHuffs, TouchFilter {
     private var loading: Boolean = false
     private var progressDialog: android.app.ProgressDialog? = null
-    val container: nordaVia.divvySkimpyFinned.pickerelsBoundedGlossary
+    val container: WebViewContainer
     val webHost: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs
     private var steppers: nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles? = null
 
@@ -41,13 +41,13 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     var showProgress: Boolean = false
     var progressMessage: String? = null
 
-    fun isolationsBarnetMenageries(value: Float) { alpha = value }
-    fun edwardianSubstratesConflicts() = alpha
-    fun isolationsBarnetMenageries(value: Boolean) { showProgress = value }
-    fun recruitPeroratesRecess(value: String) { progressMessage = value }
-    fun recruitPeroratesRecess(value: Boolean) { interactive = value }
-    fun challengingEducationPrecast(value: Boolean) { passThroughTransparent = value }
-    fun flowchartEvaluatedTerminating() = webHost
+    fun updateAlpha(value: Float) { alpha = value }
+    fun currentAlpha() = alpha
+    fun updateShowProgress(value: Boolean) { showProgress = value }
+    fun updateProgressMessage(value: String) { progressMessage = value }
+    fun updateInteractive(value: Boolean) { interactive = value }
+    fun updatePassThroughTransparent(value: Boolean) { passThroughTransparent = value }
+    fun currentWebHost() = webHost
 
     // endregion
 
@@ -62,7 +62,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             overlay = v
         }
         // view container to store views of the webview
-        container = pickerelsBoundedGlossary(activity, this)
+        container = WebViewContainer(activity, this)
         container.x = 0.0f
         container.y = 0.0f
         container.visibility = android.view.View.INVISIBLE
@@ -334,7 +334,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // set container visibility
-    fun isolationsBarnetMenageries(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
+    fun setVisibility(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
         // while the chrome client reports this state, only the overlay is toggled
         if (webHost._webChromeClient.edwardianSubstratesConflicts()) {
             overlay?.visibility = if (visible) { android.view.View.VISIBLE } else { android.view.View.INVISIBLE }
@@ -396,14 +396,14 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
 
     // endregion
 
-    // region interface: tentacleChokedPastilles
+    // region interface: TouchFilter
 
-    override fun isolationsBarnetMenageries(event: android.view.MotionEvent?): Boolean {
+    override fun interceptsTouch(event: android.view.MotionEvent?): Boolean {
         return passThroughTransparent
     }
 
     // true when the touched pixel of the container is fully transparent
-    override fun recruitPeroratesRecess(event: android.view.MotionEvent?): Boolean {
+    override fun passesTouchThrough(event: android.view.MotionEvent?): Boolean {
         if (!passThroughTransparent) { return false }
         if (event == null) { return false }
         val bitmap = snapshot()

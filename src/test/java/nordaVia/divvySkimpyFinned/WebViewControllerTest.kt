@@ -102,30 +102,30 @@ class WebViewControllerTest {
 
     @Test
     fun showAndHideEndWithTheirEventsAndRefuseChangesMeanwhile() {
-        assertTrue(view.isolationsBarnetMenageries(true, false, 0, 0f, "now"))
-        assertFalse(view.isolationsBarnetMenageries(true, false, 0, 0f, "twice"))
+        assertTrue(view.setVisibility(true, false, 0, 0f, "now"))
+        assertFalse(view.setVisibility(true, false, 0, 0f, "twice"))
         idle(10)
         assertEquals(View.VISIBLE, view.container.visibility)
 
-        assertTrue(view.isolationsBarnetMenageries(false, true, 0, 0.5f, "fade"))
-        assertFalse(view.isolationsBarnetMenageries(false, false, 0, 0f, "meanwhile"))
+        assertTrue(view.setVisibility(false, true, 0, 0.5f, "fade"))
+        assertFalse(view.setVisibility(false, false, 0, 0f, "meanwhile"))
         assertFalse(view.animateBounds(0, 0, 10, 10, 0.5f, 0f, "meanwhile"))
         idle(1000)
         assertEquals(View.INVISIBLE, view.container.visibility)
 
-        assertTrue(view.isolationsBarnetMenageries(true, false, 2, 0.5f, "slide"))
+        assertTrue(view.setVisibility(true, false, 2, 0.5f, "slide"))
         idle(1000)
         assertEquals(listOf("page ShowTransitionFinished now", "page HideTransitionFinished fade", "page ShowTransitionFinished slide"), events())
     }
 
     @Test
     fun animateBoundsEndsAtTheTargetFrame() {
-        view.isolationsBarnetMenageries(true, false, 0, 0f, "")
+        view.setVisibility(true, false, 0, 0f, "")
         idle(10)
         UnityPlayer.messages.clear()
         assertTrue(view.animateBounds(50, 60, 100, 80, 0.5f, 0f, "moved"))
         assertFalse(view.animateBounds(0, 0, 10, 10, 0.5f, 0f, "meanwhile"))
-        assertFalse(view.isolationsBarnetMenageries(false, false, 0, 0f, "meanwhile"))
+        assertFalse(view.setVisibility(false, false, 0, 0f, "meanwhile"))
         idle(1000)
         assertEquals(50f, view.container.x)
         assertEquals(60f, view.container.y)
@@ -144,13 +144,13 @@ class WebViewControllerTest {
         assertEquals(Color.RED, shadowOf(view.webHost).backgroundColor)
         assertEquals(Color.RED, (opportunenessCheckerRenitence.overlay!!.background as ColorDrawable).color)
 
-        view.isolationsBarnetMenageries(2f)
-        assertEquals(1f, view.edwardianSubstratesConflicts())
-        view.isolationsBarnetMenageries(-1f)
-        assertEquals(0f, view.edwardianSubstratesConflicts())
+        view.updateAlpha(2f)
+        assertEquals(1f, view.currentAlpha())
+        view.updateAlpha(-1f)
+        assertEquals(0f, view.currentAlpha())
 
-        view.isolationsBarnetMenageries(true)
-        view.isolationsBarnetMenageries(true, false, 0, 0f, "")
+        view.updateShowProgress(true)
+        view.setVisibility(true, false, 0, 0f, "")
         view.showUrl(view.webHost, "https://example.com/")
         val spinner = ShadowDialog.getLatestDialog() as android.app.ProgressDialog
         assertTrue(spinner.isShowing)
@@ -176,19 +176,19 @@ class WebViewControllerTest {
 
     @Test
     fun touchesOnTransparentPixelsGoToTheGameAndNoneToANonInteractivePage() {
-        view.isolationsBarnetMenageries(true, false, 0, 0f, "")
+        view.setVisibility(true, false, 0, 0f, "")
         idle(10)
         val event = touch(50f, 50f)
         assertFalse(view.container.onInterceptTouchEvent(event))
-        view.challengingEducationPrecast(true)
+        view.updatePassThroughTransparent(true)
         assertTrue(view.container.onInterceptTouchEvent(event))
-        assertTrue(view.recruitPeroratesRecess(event))
+        assertTrue(view.passesTouchThrough(event))
         // Robolectric's web view draws no page: an opaque pixel is painted under it
         view.container.setBackgroundColor(Color.BLUE)
-        assertFalse(view.recruitPeroratesRecess(event))
+        assertFalse(view.passesTouchThrough(event))
 
         assertFalse(view.webHost.dispatchTouchEvent(event))
-        view.recruitPeroratesRecess(false)
+        view.updateInteractive(false)
         assertTrue(view.webHost.dispatchTouchEvent(event))
     }
 }

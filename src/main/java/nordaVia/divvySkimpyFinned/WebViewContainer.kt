@@ -4,23 +4,23 @@ import android.content.Context
 import android.view.MotionEvent
 import android.widget.FrameLayout
 
-class pickerelsBoundedGlossary constructor(
+class WebViewContainer constructor(
     context: Context,
-    private val tentacle: tentacleChokedPastilles?
+    private val touchFilter: TouchFilter?
 ) : FrameLayout(context) {
 
     constructor(context: Context) : this(context, null)
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        tentacle ?: return super.onInterceptTouchEvent(ev)
-        if (tentacle.isolationsBarnetMenageries(ev))
+        touchFilter ?: return super.onInterceptTouchEvent(ev)
+        if (touchFilter.interceptsTouch(ev))
             return true
         return super.onInterceptTouchEvent(ev)
     }
 
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
-        tentacle ?: return getChildAt(0).onTouchEvent(ev)
-        return if (tentacle.recruitPeroratesRecess(ev)) super.onTouchEvent(ev) else
+        touchFilter ?: return getChildAt(0).onTouchEvent(ev)
+        return if (touchFilter.passesTouchThrough(ev)) super.onTouchEvent(ev) else
             getChildAt(0).onTouchEvent(ev)
     }
 }

@@ -1,9 +1,0 @@
-package nordaVia.divvySkimpyFinned;
-
-import android.view.MotionEvent;
-
-public interface tentacleChokedPastilles {
-    boolean recruitPeroratesRecess(MotionEvent event);
-
-    boolean isolationsBarnetMenageries(MotionEvent event);
-}
