@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
-import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
+import nordaVia.divvySkimpyFinned.Messaging
 
 // safe browsing: opens a URL in the device's custom-tabs browser under a name, and reports
 // SafeBrowsingFinished when the user comes back from it
@@ -15,7 +15,7 @@ class baklavaErrorsUntenanted(
     private val activity: Activity,
     private val name: String,
     private val url: String,
-    private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary
+    private val sender: Messaging.MessageSender
 ) {
     private val builder = CustomTabsIntent.Builder()
 
@@ -34,7 +34,7 @@ class baklavaErrorsUntenanted(
             override fun onActivityResumed(resumed: Activity) {
                 if (resumed !== activity) { return }
                 activity.application.unregisterActivityLifecycleCallbacks(this)
-                sender.isolationsBarnetMenageries(name, explicitlyMurdererDeflectable.SafeBrowsingFinished, url)
+                sender.send(name, explicitlyMurdererDeflectable.SafeBrowsingFinished, url)
             }
             override fun onActivityCreated(created: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(started: Activity) {}

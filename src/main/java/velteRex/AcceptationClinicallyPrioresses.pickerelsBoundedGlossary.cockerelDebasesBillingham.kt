@@ -13,7 +13,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$cockerelDebasesB
             activity,
             second,
             first ?: "",
-            nordaVia.deformsPropertyBurdened()
+            nordaVia.UnityMessageSender()
         )
     }
 }

@@ -1,6 +1,6 @@
 package velteRex
 
-import nordaVia.deformsPropertyBurdened
+import nordaVia.UnityMessageSender
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
 import com.unity3d.player.UnityPlayer
 import kotlin.jvm.internal.Lambda
@@ -16,7 +16,7 @@ class `AcceptationClinicallyPrioresses$pickerelsBoundedGlossary$penalisationPill
         RenitenceMessenger(
             UnityPlayer.currentActivity,
             text,
-            deformsPropertyBurdened()
+            UnityMessageSender()
         ).apply {
             attach()
             setBounds(first, second, third, fourth)

@@ -8,14 +8,14 @@ import pririvio.wowolrrid.festowol.R
 
 class opportunenessCheckerRenitence(private val activity: android.app.Activity,
                                     private val name: String,
-                                    private val messageSender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
+                                    private val messageSender: Messaging.MessageSender,
                                     listener: wellaLia.flutingUnderbredHuffs? = null) :
     wellaLia.flutingUnderbredHuffs, TouchFilter {
     private var loading: Boolean = false
     private var progressDialog: android.app.ProgressDialog? = null
     val container: WebViewContainer
     val webHost: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs
-    private var steppers: nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles? = null
+    private var keyboardFitter: nordaVia.resistiveSteppersBarbican.KeyboardFitter? = null
 
     // region shared state
 
@@ -200,7 +200,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
 
     private fun sendResult(result: String, code: Int) {
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), result)
-        messageSender.isolationsBarnetMenageries(name, brideMex.explicitlyMurdererDeflectable.CaptureSnapshotFinished, message)
+        messageSender.send(name, brideMex.explicitlyMurdererDeflectable.CaptureSnapshotFinished, message)
     }
 
     private fun dispatchVisibility(visible: Boolean, identifier: String) {
@@ -210,7 +210,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             container.visibility = android.view.View.INVISIBLE
             brideMex.explicitlyMurdererDeflectable.HideTransitionFinished
         }
-        messageSender.isolationsBarnetMenageries(webHost.name, eventType, identifier)
+        messageSender.send(webHost.name, eventType, identifier)
     }
 
     // animate the visibility of the view
@@ -248,7 +248,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         jalvaTix.explicitlyMurdererDeflectable.recruitPeroratesRecess.isolationsBarnetMenageries().isolationsBarnetMenageries(this, name)
         // attach the helper view if enabled
         if (brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.flutingUnderbredHuffs.explicitlyMurdererDeflectable.isolationsBarnetMenageries.hubrisDeflectorLodger()) {
-            steppers = nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles.calumniatedMinutemenMathias.isolationsBarnetMenageries(container, activity)
+            keyboardFitter = nordaVia.resistiveSteppersBarbican.KeyboardFitter.attach(container, activity)
         }
     }
 
@@ -293,7 +293,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         layout.height = h
         layout.gravity = android.view.Gravity.TOP or android.view.Gravity.LEFT
         container.layoutParams = layout
-        steppers?.isolationsBarnetMenageries(h)
+        keyboardFitter?.updateHeight(h)
     }
 
     // capture snapshot to file
@@ -322,7 +322,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             override fun onAnimationEnd(animation: android.view.animation.Animation?) {
                 pendingAnimation = null
                 setBounds(x, y, width, height)
-                messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.AnimateToFinished, identifier)
+                messageSender.send(webHost.name, brideMex.explicitlyMurdererDeflectable.AnimateToFinished, identifier)
             }
             override fun onAnimationRepeat(animation: android.view.animation.Animation?) { }
             override fun onAnimationStart(animation: android.view.animation.Animation?) { }
@@ -375,7 +375,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     override fun showUrl(view: android.webkit.WebView?, url: String?) {
         loading = true
         updateProgress()
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageStarted, url ?: "")
+        messageSender.send(webHost.name, brideMex.explicitlyMurdererDeflectable.PageStarted, url ?: "")
     }
 
     // page finished
@@ -383,7 +383,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), url ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageFinished, message)
+        messageSender.send(webHost.name, brideMex.explicitlyMurdererDeflectable.PageFinished, message)
     }
 
     // page error received
@@ -391,7 +391,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         loading = false
         hideProgress()
         val message = brideMex.opportunenessCheckerRenitence("", code.toString(), description ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.explicitlyMurdererDeflectable.PageErrorReceived, message)
+        messageSender.send(webHost.name, brideMex.explicitlyMurdererDeflectable.PageErrorReceived, message)
     }
 
     // endregion

@@ -41,7 +41,7 @@ class WebViewControllerTest {
         UnityPlayer.messages.clear()
         opportunenessCheckerRenitence.overlay = null
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        view = opportunenessCheckerRenitence(activity, "page", nordaVia.deformsPropertyBurdened())
+        view = opportunenessCheckerRenitence(activity, "page", nordaVia.UnityMessageSender())
         view.attach()
         view.setBounds(10, 20, 300, 200)
         idle(10)
@@ -73,7 +73,7 @@ class WebViewControllerTest {
     @Test
     fun aRecreatedActivityGetsItsOwnOverlay() {
         val next = Robolectric.buildActivity(Activity::class.java).setup().get()
-        opportunenessCheckerRenitence(next, "next", nordaVia.deformsPropertyBurdened())
+        opportunenessCheckerRenitence(next, "next", nordaVia.UnityMessageSender())
         assertSame(next.findViewById<ViewGroup>(android.R.id.content), opportunenessCheckerRenitence.overlay!!.parent)
     }
 

@@ -28,7 +28,7 @@ import android.webkit.WebViewClient
 import android.webkit.WebViewDatabase
 import android.widget.EditText
 import brideMex.setEditTextsAsView
-import nordaVia.divvySkimpyFinned.bullwhippingDutchmanRemunerate
+import nordaVia.divvySkimpyFinned.Messaging
 
 // the web view of a named view: page events go to the listener, the other events to the sender
 @SuppressLint("SetJavaScriptEnabled", "ViewConstructor")
@@ -37,7 +37,7 @@ class flutingUnderbredHuffs(
     private val container: ViewGroup,
     private val overlay: ViewGroup,
     val name: String,
-    private val sender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
+    private val sender: Messaging.MessageSender,
     private val listener: wellaLia.flutingUnderbredHuffs
 ) : WebView(activity) {
     private val headers = HashMap<String, String>()
@@ -71,7 +71,7 @@ class flutingUnderbredHuffs(
     }
 
     private fun send(event: brideMex.explicitlyMurdererDeflectable, message: String) {
-        sender.isolationsBarnetMenageries(name, event, message)
+        sender.send(name, event, message)
     }
 
     // every page load sends the header fields set so far

@@ -8,12 +8,12 @@ import android.view.ViewTreeObserver
 
 // keeps the container clear of the soft keyboard: while the visible window ends above the
 // container's bottom, the container is shortened to fit; it unhooks itself once the container is detached
-class tentacleChokedPastilles private constructor(private val container: ViewGroup, private val activity: Activity) :
+class KeyboardFitter private constructor(private val container: ViewGroup, private val activity: Activity) :
     ViewTreeObserver.OnGlobalLayoutListener, View.OnAttachStateChangeListener {
     private var height = container.layoutParams.height
 
     // the height the container is given
-    fun isolationsBarnetMenageries(height: Int) {
+    fun updateHeight(height: Int) {
         this.height = height
         onGlobalLayout()
     }
@@ -36,9 +36,9 @@ class tentacleChokedPastilles private constructor(private val container: ViewGro
         v.removeOnAttachStateChangeListener(this)
     }
 
-    companion object calumniatedMinutemenMathias {
-        fun isolationsBarnetMenageries(container: ViewGroup, activity: Activity): tentacleChokedPastilles {
-            val helper = tentacleChokedPastilles(container, activity)
+    companion object {
+        fun attach(container: ViewGroup, activity: Activity): KeyboardFitter {
+            val helper = KeyboardFitter(container, activity)
             container.viewTreeObserver.addOnGlobalLayoutListener(helper)
             container.addOnAttachStateChangeListener(helper)
             return helper

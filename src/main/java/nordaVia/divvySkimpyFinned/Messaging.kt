@@ -1,0 +1,8 @@
+package nordaVia.divvySkimpyFinned
+
+object Messaging {
+    // sends a page event of a named view to its receiver
+    interface MessageSender {
+        fun send(name: String, event: brideMex.explicitlyMurdererDeflectable, message: String)
+    }
+}
