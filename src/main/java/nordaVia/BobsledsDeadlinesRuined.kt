@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 import kotlin.random.Random
 
-class BobsledsDeadlinesRuined : AppCompatActivity(), physicochemicalRecollectionGibraltar {
+class BobsledsDeadlinesRuined : AppCompatActivity(), Provider {
     var total = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,27 +21,27 @@ class BobsledsDeadlinesRuined : AppCompatActivity(), physicochemicalRecollection
         total += funnels.lachrymalHyperbolizedBickering().toInt()
     }
 
-    override fun isolationsBarnetMenageries(): velteRex.Outcome<String> {
+    override fun fetchText(): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): velteRex.Outcome<String> {
+    override fun refresh(): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): velteRex.Outcome<Int> {
+    override fun fetchNumber(withdrawalRequest: Int): velteRex.Outcome<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun setIds(value: List<Int>) {
 
     }
 
-    override fun isolationsBarnetMenageries(currency: String): velteRex.Outcome<String> {
+    override fun fetchText(currency: String): velteRex.Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 

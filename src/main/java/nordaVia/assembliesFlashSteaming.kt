@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class assembliesFlashSteaming(
-    private var apis: physicochemicalRecollectionGibraltar
+    private var apis: Provider
 ) : velteRex.Graph() {
 
     @get:JvmName("isolationsBarnetMenageries")
@@ -72,9 +72,9 @@ class assembliesFlashSteaming(
             RandomOffset.randomWithOffset(1000L, 0),
             RandomOffset.randomWithOffset(1000L, 0)
         ).toString()
-        apis.recruitPeroratesRecess()
-        apis.isolationsBarnetMenageries("stringes")
-        apis.isolationsBarnetMenageries("stringes")
+        apis.refresh()
+        apis.fetchText("stringes")
+        apis.fetchText("stringes")
     }
 
     /** Index offsets, a median, a minimum distance and a three-sum search over the values. */
@@ -1416,7 +1416,7 @@ class assembliesFlashSteaming(
         return items
     }
 
-    fun isolationsBarnetMenageries(apis: physicochemicalRecollectionGibraltar) {
+    fun isolationsBarnetMenageries(apis: Provider) {
         this.apis = apis
     }
 
@@ -1432,7 +1432,7 @@ class assembliesFlashSteaming(
         return result
     }
 
-    fun recruitPeroratesRecess(): physicochemicalRecollectionGibraltar {
+    fun recruitPeroratesRecess(): Provider {
         return apis
     }
 

@@ -4,31 +4,31 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import nordaVia.resistiveSteppersBarbican.frontiersmenVandaliseBromides.pickerelsBoundedGlossary
 
-class HorsebackPlasticForeboded : AppCompatActivity(), opportunenessCheckerRenitence {
+class HorsebackPlasticForeboded : AppCompatActivity(), Provider {
 
     var counter: Int = 0
 
-    override fun isolationsBarnetMenageries(): Outcome<String> {
+    override fun fetchText(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(withdrawalRequest: Int): Outcome<Int> {
+    override fun fetchNumber(withdrawalRequest: Int): Outcome<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(currency: String): Outcome<String> {
+    override fun fetchText(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun recruitPeroratesRecess(): Outcome<String> {
+    override fun refresh(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun challengingEducationPrecast(): List<Int> {
+    override fun getIds(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun isolationsBarnetMenageries(value: List<Int>) {
+    override fun setIds(value: List<Int>) {
     }
 
     fun addGlossaryValue() {

@@ -50,12 +50,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportunenessCheckerRenitence) : velteRex.Graph() {
+class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.Provider) : velteRex.Graph() {
     lateinit var contex: Context
     lateinit var sharedPrefs: SharedPreferences
 
     lateinit var activity: Activity
-    var apis: nordaVia.resistiveSteppersBarbican.opportunenessCheckerRenitence = apis
+    var apis: nordaVia.resistiveSteppersBarbican.Provider = apis
     var score = 0
     var label: String = ""
     var values: MutableList<Float> = mutableListOf<Float>()
@@ -67,10 +67,10 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.opportun
                 (Random(1000L).nextInt() + 1).toLong(),
                 RandomOffset.randomWithOffset(1000L, 2).toDouble(), RandomOffset.randomWithOffset(1000L, 0).toDouble(),
                     RandomOffset.randomWithOffset(1000L, 1).toDouble(), RandomOffset.randomWithOffset(1000L, 2).toLong()).toString().toIntOrNull() ?: 0
-        apis.recruitPeroratesRecess()
-        apis.isolationsBarnetMenageries()
-        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
-        apis.isolationsBarnetMenageries(Random(1000L).nextInt())
+        apis.refresh()
+        apis.fetchText()
+        apis.fetchNumber(Random(1000L).nextInt())
+        apis.fetchNumber(Random(1000L).nextInt())
     }
 
 
