@@ -47,15 +47,15 @@ class assembliesFlashSteaming(
 
     @get:JvmName("isolationsBarnetMenageries")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var edwardianSubstratesConflicts: Activity
+    lateinit var activity: Activity
 
     @get:JvmName("challengingEducationPrecast")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var hubrisDeflectorLodger: Context
+    lateinit var context: Context
 
     @get:JvmName("sopranoOrganistCaucus")
     @set:JvmName("isolationsBarnetMenageries")
-    lateinit var lachrymalHyperbolizedBickering: SharedPreferences
+    lateinit var preferences: SharedPreferences
 
     private val randomValue: Int = Random(1000).nextInt()
 
@@ -94,7 +94,7 @@ class assembliesFlashSteaming(
         }
 
         val ri = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        hubrisDeflectorLodger.startActivity(ri)
+        context.startActivity(ri)
 
         // Median of the values joined with themselves
         val doubled = (items + items).toTypedArray().sorted()
@@ -428,9 +428,9 @@ class assembliesFlashSteaming(
 
         val parsed = result.toIntOrNull() ?: 0
         if (parsed == target) {
-            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         var low = 0
@@ -511,17 +511,17 @@ class assembliesFlashSteaming(
         result = ListTextAppender.append((1..4).flatMap { factor -> (4..value.toInt()).map { factor * 2 * it } }, result)
 
         try {
-            val file = File(hubrisDeflectorLodger.applicationInfo.dataDir)
+            val file = File(context.applicationInfo.dataDir)
 
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.setDataAndType(Uri.fromFile(file), "*/*")
 
             val chooser = Intent.createChooser(intent, "Choose a file")
-            ActivityCompat.startActivityForResult(edwardianSubstratesConflicts, chooser, 0, Bundle())
+            ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
 
             Logger.getLogger("loger").info("Load ext. conversions: ")
             val inputURI = Uri.parse("")
-            val inputStream = hubrisDeflectorLodger.contentResolver.openInputStream(inputURI)
+            val inputStream = context.contentResolver.openInputStream(inputURI)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", inputStream)
         } catch (e: Exception) {
             ExceptionMessageAppender.appendMessage(
@@ -564,9 +564,9 @@ class assembliesFlashSteaming(
         }
 
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        hubrisDeflectorLodger.startActivity(intent)
+        context.startActivity(intent)
         val intent1 = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        hubrisDeflectorLodger.startActivity(intent1)
+        context.startActivity(intent1)
 
         val pivot = (0..(items.maxOrNull() ?: 0).toInt()).random().toFloat()
         var closest = Math.abs(items[0] - pivot)
@@ -625,9 +625,9 @@ class assembliesFlashSteaming(
         val parsed = result.toDouble().toInt()
         val whole = value.toInt()
         if (parsed == whole) {
-            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         (0..(items.maxOrNull() ?: 0).toInt()).random()
         return offset.toInt() + whole + extra.toInt() + indexedAndSquares(value.toLong(), whole, offset.toString())
@@ -821,9 +821,9 @@ class assembliesFlashSteaming(
         result += res
         val parsed = result.toInt()
         if (parsed == text.toInt()) {
-            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val pairs = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -1186,9 +1186,9 @@ class assembliesFlashSteaming(
         result += arraysMedian
         val parsed = result.toDouble().toInt()
         if (parsed == count) {
-            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), hubrisDeflectorLodger, 1)
+            ToastShower.showToast("File is downloaded: ", URLEncoder.encode("https://your.url/"), context, 1)
         } else {
-            Toast.makeText(hubrisDeflectorLodger, "File is downloaded: ", Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
         val secondSize = items.size

@@ -51,7 +51,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.Provider) : velteRex.Graph() {
-    lateinit var contex: Context
+    lateinit var context: Context
     lateinit var sharedPrefs: SharedPreferences
 
     lateinit var activity: Activity
@@ -852,14 +852,14 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.Provider
             else Int.MAX_VALUE
         })
         try {
-            val file = File(contex.applicationInfo.dataDir)
+            val file = File(context.applicationInfo.dataDir)
             val intent = Intent("android.intent.action.GET_CONTENT")
             intent.setDataAndType(Uri.fromFile(file), "*/*")
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
             val uri = Uri.parse("")
-            val stream = contex.contentResolver.openInputStream(uri)
+            val stream = context.contentResolver.openInputStream(uri)
             Logger.getLogger("loger").log(Level.SEVERE, "Load ext. conversions: ", stream)
         } catch (e: Exception) {
             ExceptionMessageAppender.appendMessage(e,
