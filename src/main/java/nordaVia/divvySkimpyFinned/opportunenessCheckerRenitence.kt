@@ -410,9 +410,6 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         if ((event.y <= 0) || (event.y >= bitmap.height)) { return false }
         if ((event.x <= 0) || (event.x >= bitmap.width)) { return false }
         val pixel = bitmap.getPixel(event.x.toInt(), event.y.toInt())
-        val red = android.graphics.Color.red(pixel)
-        val green = android.graphics.Color.green(pixel)
-        val blue = android.graphics.Color.blue(pixel)
         val alpha = android.graphics.Color.alpha(pixel)
         return alpha == 0
     }
