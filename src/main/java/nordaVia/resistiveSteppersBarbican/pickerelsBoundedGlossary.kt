@@ -24,14 +24,14 @@ class pickerelsBoundedGlossary {
     }
 
     suspend fun cleanlinessRetainUnplaced(
-        edwardianSubstratesConflicts: Array<String>,
+        subscriptionNames: Array<String>,
         result: Any
     ){
         println(ThreadNameBuilder.appendThreadName(
             ResultBuilder.createBuilder(result), " has started"
         ))
 
-        for (subscriptionName in edwardianSubstratesConflicts){
+        for (subscriptionName in subscriptionNames){
 
             println(ThreadNameJoiner.join(StringBuilder(), " - ", subscriptionName))
 
