@@ -7,7 +7,7 @@ class AddJavaScript(
     private val second: String,
 ) : (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .addJavaScript(first, second)
     }
 }

@@ -4,6 +4,6 @@ import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
 
 object CanGoForward : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.flowchartEvaluatedTerminating().canNavigateForward()
+        return it.currentWebHost().canNavigateForward()
     }
 }

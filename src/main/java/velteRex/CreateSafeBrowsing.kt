@@ -13,7 +13,7 @@ class CreateSafeBrowsing(
             activity,
             name,
             url ?: "",
-            nordaVia.deformsPropertyBurdened()
+            nordaVia.UnityMessageSender()
         )
     }
 }

@@ -1,6 +1,6 @@
 package velteRex
 
-import nordaVia.deformsPropertyBurdened
+import nordaVia.UnityMessageSender
 import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
 import com.unity3d.player.UnityPlayer
 import kotlin.jvm.internal.Lambda
@@ -16,7 +16,7 @@ class CreateView(
         RenitenceMessenger(
             UnityPlayer.currentActivity,
             name,
-            deformsPropertyBurdened()
+            UnityMessageSender()
         ).apply {
             attach()
             setBounds(x, y, width, height)

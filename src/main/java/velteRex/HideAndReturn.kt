@@ -9,7 +9,7 @@ class HideAndReturn(
     private val identifier:String
 ) : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.isolationsBarnetMenageries(
+        return it.setVisibility(
             false,
             animated,
             side,

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 class RemoveSslExceptionDomain(private val text: String) : Lambda<Unit>(1),
     Function1<RenitenceMessenger, Unit> {
     override fun invoke(it: RenitenceMessenger) {
-        it.flowchartEvaluatedTerminating().removeSslExceptionDomain(text)
+        it.currentWebHost().removeSslExceptionDomain(text)
     }
 }

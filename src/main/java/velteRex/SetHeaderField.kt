@@ -8,7 +8,7 @@ class SetHeaderField(
 ) :
     (opportunenessCheckerRenitence) -> Unit {
     override fun invoke(it: opportunenessCheckerRenitence) {
-        it.flowchartEvaluatedTerminating()
+        it.currentWebHost()
             .setHeader(first, second)
     }
 }

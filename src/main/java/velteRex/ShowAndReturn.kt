@@ -9,7 +9,7 @@ class ShowAndReturn(
     private val identifier: String
 ) : (opportunenessCheckerRenitence) -> Any? {
     override fun invoke(it: opportunenessCheckerRenitence): Any? {
-        return it.isolationsBarnetMenageries(
+        return it.setVisibility(
             true,
             animated,
             side,

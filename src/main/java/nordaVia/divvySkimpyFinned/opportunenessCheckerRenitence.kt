@@ -8,14 +8,14 @@ import pririvio.wowolrrid.festowol.R
 
 class opportunenessCheckerRenitence(private val activity: android.app.Activity,
                                     private val name: String,
-                                    private val messageSender: bullwhippingDutchmanRemunerate.pickerelsBoundedGlossary,
+                                    private val messageSender: Messaging.MessageSender,
                                     listener: wellaLia.WebViewListener? = null) :
-    wellaLia.WebViewListener, tentacleChokedPastilles {
+    wellaLia.WebViewListener, TouchFilter {
     private var loading: Boolean = false
     private var progressDialog: android.app.ProgressDialog? = null
-    val container: nordaVia.divvySkimpyFinned.pickerelsBoundedGlossary
+    val container: WebViewContainer
     val webHost: brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost
-    private var steppers: nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles? = null
+    private var keyboardFitter: nordaVia.resistiveSteppersBarbican.KeyboardFitter? = null
 
     // region shared state
 
@@ -41,13 +41,13 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     var showProgress: Boolean = false
     var progressMessage: String? = null
 
-    fun isolationsBarnetMenageries(value: Float) { alpha = value }
-    fun edwardianSubstratesConflicts() = alpha
-    fun isolationsBarnetMenageries(value: Boolean) { showProgress = value }
-    fun recruitPeroratesRecess(value: String) { progressMessage = value }
-    fun recruitPeroratesRecess(value: Boolean) { interactive = value }
-    fun challengingEducationPrecast(value: Boolean) { passThroughTransparent = value }
-    fun flowchartEvaluatedTerminating() = webHost
+    fun updateAlpha(value: Float) { alpha = value }
+    fun currentAlpha() = alpha
+    fun updateShowProgress(value: Boolean) { showProgress = value }
+    fun updateProgressMessage(value: String) { progressMessage = value }
+    fun updateInteractive(value: Boolean) { interactive = value }
+    fun updatePassThroughTransparent(value: Boolean) { passThroughTransparent = value }
+    fun currentWebHost() = webHost
 
     // endregion
 
@@ -62,7 +62,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             overlay = v
         }
         // view container to store views of the webview
-        container = pickerelsBoundedGlossary(activity, this)
+        container = WebViewContainer(activity, this)
         container.x = 0.0f
         container.y = 0.0f
         container.visibility = android.view.View.INVISIBLE
@@ -200,7 +200,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
 
     private fun sendResult(result: String, code: Int) {
         val message = brideMex.resultMessage("", code.toString(), result)
-        messageSender.isolationsBarnetMenageries(name, brideMex.WebViewEvent.CaptureSnapshotFinished, message)
+        messageSender.send(name, brideMex.WebViewEvent.CaptureSnapshotFinished, message)
     }
 
     private fun dispatchVisibility(visible: Boolean, identifier: String) {
@@ -210,7 +210,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             container.visibility = android.view.View.INVISIBLE
             brideMex.WebViewEvent.HideTransitionFinished
         }
-        messageSender.isolationsBarnetMenageries(webHost.name, eventType, identifier)
+        messageSender.send(webHost.name, eventType, identifier)
     }
 
     // animate the visibility of the view
@@ -248,7 +248,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         jalvaTix.WebViewRegistry.getInstance().add(this, name)
         // attach the helper view if enabled
         if (brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.isHelperViewEnabled()) {
-            steppers = nordaVia.resistiveSteppersBarbican.tentacleChokedPastilles.calumniatedMinutemenMathias.isolationsBarnetMenageries(container, activity)
+            keyboardFitter = nordaVia.resistiveSteppersBarbican.KeyboardFitter.attach(container, activity)
         }
     }
 
@@ -293,7 +293,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         layout.height = h
         layout.gravity = android.view.Gravity.TOP or android.view.Gravity.LEFT
         container.layoutParams = layout
-        steppers?.isolationsBarnetMenageries(h)
+        keyboardFitter?.updateHeight(h)
     }
 
     // capture snapshot to file
@@ -322,7 +322,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
             override fun onAnimationEnd(animation: android.view.animation.Animation?) {
                 pendingAnimation = null
                 setBounds(x, y, width, height)
-                messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.AnimateToFinished, identifier)
+                messageSender.send(webHost.name, brideMex.WebViewEvent.AnimateToFinished, identifier)
             }
             override fun onAnimationRepeat(animation: android.view.animation.Animation?) { }
             override fun onAnimationStart(animation: android.view.animation.Animation?) { }
@@ -334,7 +334,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     }
 
     // set container visibility
-    fun isolationsBarnetMenageries(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
+    fun setVisibility(visible: Boolean, animated: Boolean, side: Int, delay: Float, identifier: String): Boolean {
         // while the chrome client reports this state, only the overlay is toggled
         if (webHost.chromeClient.isFullScreen()) {
             overlay?.visibility = if (visible) { android.view.View.VISIBLE } else { android.view.View.INVISIBLE }
@@ -375,7 +375,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
     override fun onPageStarted(view: android.webkit.WebView?, url: String?) {
         loading = true
         updateProgress()
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageStarted, url ?: "")
+        messageSender.send(webHost.name, brideMex.WebViewEvent.PageStarted, url ?: "")
     }
 
     // page finished
@@ -383,7 +383,7 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         loading = false
         hideProgress()
         val message = brideMex.resultMessage("", code.toString(), url ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageFinished, message)
+        messageSender.send(webHost.name, brideMex.WebViewEvent.PageFinished, message)
     }
 
     // page error received
@@ -391,28 +391,25 @@ class opportunenessCheckerRenitence(private val activity: android.app.Activity,
         loading = false
         hideProgress()
         val message = brideMex.resultMessage("", code.toString(), description ?: "")
-        messageSender.isolationsBarnetMenageries(webHost.name, brideMex.WebViewEvent.PageErrorReceived, message)
+        messageSender.send(webHost.name, brideMex.WebViewEvent.PageErrorReceived, message)
     }
 
     // endregion
 
-    // region interface: tentacleChokedPastilles
+    // region interface: TouchFilter
 
-    override fun isolationsBarnetMenageries(event: android.view.MotionEvent?): Boolean {
+    override fun interceptsTouch(event: android.view.MotionEvent?): Boolean {
         return passThroughTransparent
     }
 
     // true when the touched pixel of the container is fully transparent
-    override fun recruitPeroratesRecess(event: android.view.MotionEvent?): Boolean {
+    override fun passesTouchThrough(event: android.view.MotionEvent?): Boolean {
         if (!passThroughTransparent) { return false }
         if (event == null) { return false }
         val bitmap = snapshot()
         if ((event.y <= 0) || (event.y >= bitmap.height)) { return false }
         if ((event.x <= 0) || (event.x >= bitmap.width)) { return false }
         val pixel = bitmap.getPixel(event.x.toInt(), event.y.toInt())
-        val red = android.graphics.Color.red(pixel)
-        val green = android.graphics.Color.green(pixel)
-        val blue = android.graphics.Color.blue(pixel)
         val alpha = android.graphics.Color.alpha(pixel)
         return alpha == 0
     }
