@@ -1,16 +1,16 @@
 package jalvaTix
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 // the web views by name; used from the UI thread only
 class WebViewRegistry private constructor() {
-    private val views = HashMap<String, opportunenessCheckerRenitence>()
+    private val views = HashMap<String, WebViewController>()
 
-    fun add(view: opportunenessCheckerRenitence, name: String) {
+    fun add(view: WebViewController, name: String) {
         views[name] = view
     }
 
-    fun find(name: String): opportunenessCheckerRenitence? = views[name]
+    fun find(name: String): WebViewController? = views[name]
 
     fun remove(name: String) {
         views.remove(name)

@@ -2,7 +2,7 @@ package velteRex
 
 import android.util.Log
 import com.unity3d.player.UnityPlayer
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 
@@ -12,17 +12,17 @@ class AcceptationClinicallyPrioresses {
     companion object pickerelsBoundedGlossary {
         private const val TAG = "AcceptationClinically"
 
-        private fun lookup(name: String): opportunenessCheckerRenitence? {
+        private fun lookup(name: String): WebViewController? {
             val found = jalvaTix.WebViewRegistry.getInstance().find(name)
             if (found == null) { Log.w(TAG, "no web view named $name") }
             return found
         }
 
-        private fun view(name: String, action: (opportunenessCheckerRenitence) -> Unit) {
+        private fun view(name: String, action: (WebViewController) -> Unit) {
             UnityPlayer.currentActivity.runOnUiThread { lookup(name)?.let(action) }
         }
 
-        private fun viewSync(name: String, action: (opportunenessCheckerRenitence) -> Any?): Any? {
+        private fun viewSync(name: String, action: (WebViewController) -> Any?): Any? {
             val result = Ref.ObjectRef<Any?>()
             val latch = CountDownLatch(1)
             val runner = RunOnViewAndCountDown(result, action, latch)

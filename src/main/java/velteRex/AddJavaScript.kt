@@ -1,12 +1,12 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class AddJavaScript(
     private val first: String,
     private val second: String,
-) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(it: opportunenessCheckerRenitence) {
+) : (WebViewController) -> Unit {
+    override fun invoke(it: WebViewController) {
         it.currentWebHost()
             .addJavaScript(first, second)
     }

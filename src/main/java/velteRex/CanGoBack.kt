@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object CanGoBack : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(renitence: opportunenessCheckerRenitence): Any? {
-        return renitence.currentWebHost().canNavigateBack()
+object CanGoBack : (WebViewController) -> Any? {
+    override fun invoke(controller: WebViewController): Any? {
+        return controller.currentWebHost().canNavigateBack()
     }
 }

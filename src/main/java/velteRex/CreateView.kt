@@ -1,7 +1,7 @@
 package velteRex
 
 import nordaVia.UnityMessageSender
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import nordaVia.divvySkimpyFinned.WebViewController
 import com.unity3d.player.UnityPlayer
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ class CreateView(
     private val height: Int
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        RenitenceMessenger(
+        WebViewController(
             UnityPlayer.currentActivity,
             name,
             UnityMessageSender()

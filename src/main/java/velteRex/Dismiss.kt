@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object Dismiss : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.dismiss()
+object Dismiss : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.dismiss()
     }
 }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object EnableSupportMultipleWindows : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().settings.setSupportMultipleWindows(true)
+object EnableSupportMultipleWindows : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().settings.setSupportMultipleWindows(true)
     }
 }

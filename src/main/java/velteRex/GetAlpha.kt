@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object GetAlpha : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+object GetAlpha : (WebViewController) -> Any? {
+    override fun invoke(it: WebViewController): Any? {
         return it.currentAlpha()
     }
 }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object GetUrl : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+object GetUrl : (WebViewController) -> Any? {
+    override fun invoke(it: WebViewController): Any? {
         return it.currentWebHost().url
     }
 }

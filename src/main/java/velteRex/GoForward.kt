@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object GoForward : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().navigateForward()
+object GoForward : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().navigateForward()
     }
 }

@@ -1,14 +1,14 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class Hide(
     private val flag: Boolean,
     private val count: Int,
     private val scale: Float,
     private val label: String,
-) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.setVisibility(false, flag, count, scale, label)
+) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.setVisibility(false, flag, count, scale, label)
     }
 }

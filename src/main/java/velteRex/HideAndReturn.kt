@@ -1,14 +1,14 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class HideAndReturn(
     private val animated:Boolean,
     private val side:Int,
     private val delay:Float,
     private val identifier:String
-) : (opportunenessCheckerRenitence) -> Any? {
-    override fun invoke(it: opportunenessCheckerRenitence): Any? {
+) : (WebViewController) -> Any? {
+    override fun invoke(it: WebViewController): Any? {
         return it.setVisibility(
             false,
             animated,

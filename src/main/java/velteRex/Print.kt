@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-object Print : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().printPage()
+object Print : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().printPage()
     }
 }

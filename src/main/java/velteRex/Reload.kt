@@ -1,10 +1,10 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import nordaVia.divvySkimpyFinned.WebViewController
 import kotlin.jvm.internal.Lambda
 
-object Reload : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
-    override fun invoke(it: RenitenceMessenger) {
+object Reload : Lambda<Unit>(1), Function1<WebViewController, Unit> {
+    override fun invoke(it: WebViewController) {
         it.currentWebHost().reload()
     }
 }

@@ -1,10 +1,10 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 import kotlin.jvm.internal.Lambda
 
-class ScrollTo(private val firstValue: Int, private val secondValue: Int, private val flag: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence, Unit> {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().scrollTo(firstValue, secondValue, flag)
+class ScrollTo(private val firstValue: Int, private val secondValue: Int, private val flag: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.WebViewController, Unit> {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().scrollTo(firstValue, secondValue, flag)
     }
 }

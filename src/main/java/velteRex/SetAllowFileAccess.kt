@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-class SetAllowFileAccess(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().settings.allowFileAccess = enabled
+class SetAllowFileAccess(private val enabled: Boolean) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().settings.allowFileAccess = enabled
     }
 }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-class SetAlpha(private val value: Float) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.updateAlpha(value)
+class SetAlpha(private val value: Float) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.updateAlpha(value)
     }
 }

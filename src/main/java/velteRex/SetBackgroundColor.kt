@@ -1,14 +1,14 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class SetBackgroundColor(
     private val first: Float,
     private val second: Float,
     private val third: Float,
     private val fourth: Float,
-) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.setBackground(first, second, third, fourth)
+) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.setBackground(first, second, third, fourth)
     }
 }

@@ -1,14 +1,14 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class SetBounds(
     private val x: Int,
     private val y: Int,
     private val width: Int,
     private val height: Int
-) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(it: opportunenessCheckerRenitence) {
+) : (WebViewController) -> Unit {
+    override fun invoke(it: WebViewController) {
         it.setBounds(
             x,
             y,

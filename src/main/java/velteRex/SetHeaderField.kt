@@ -1,13 +1,13 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class SetHeaderField(
     private val first: String,
     private val second: String
 ) :
-    (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(it: opportunenessCheckerRenitence) {
+    (WebViewController) -> Unit {
+    override fun invoke(it: WebViewController) {
         it.currentWebHost()
             .setHeader(first, second)
     }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-class SetOpenLinksInExternalBrowser(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.currentWebHost().setOpenLinksInExternalBrowser(enabled)
+class SetOpenLinksInExternalBrowser(private val enabled: Boolean) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.currentWebHost().setOpenLinksInExternalBrowser(enabled)
     }
 }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-class SetPassThroughTransparent(private val enabled: Boolean) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.updatePassThroughTransparent(enabled)
+class SetPassThroughTransparent(private val enabled: Boolean) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.updatePassThroughTransparent(enabled)
     }
 }

@@ -1,9 +1,9 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
-class SetPosition(private val first: Int, private val second: Int) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(renitence: opportunenessCheckerRenitence) {
-        renitence.setPosition(first, second)
+class SetPosition(private val first: Int, private val second: Int) : (WebViewController) -> Unit {
+    override fun invoke(controller: WebViewController) {
+        controller.setPosition(first, second)
     }
 }

@@ -1,11 +1,11 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import nordaVia.divvySkimpyFinned.WebViewController
 import kotlin.jvm.internal.Lambda
 
 class SetSendDownloadEventForContextMenu(private val flag: Boolean) : Lambda<Unit>(1),
-    Function1<RenitenceMessenger, Unit> {
-    override fun invoke(it: RenitenceMessenger) {
+    Function1<WebViewController, Unit> {
+    override fun invoke(it: WebViewController) {
         it.currentWebHost().setSendDownloadEventForContextMenu(flag)
     }
 }

@@ -1,12 +1,12 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class SetSize(
     private val first: Int,
     private val second: Int
-) : (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(it: opportunenessCheckerRenitence) {
+) : (WebViewController) -> Unit {
+    override fun invoke(it: WebViewController) {
         it.setSize(first, second)
     }
 }

@@ -1,10 +1,10 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 
 class SetUserAgent(private val userAgent: String) :
-    (opportunenessCheckerRenitence) -> Unit {
-    override fun invoke(it: opportunenessCheckerRenitence) {
+    (WebViewController) -> Unit {
+    override fun invoke(it: WebViewController) {
         it.currentWebHost().userAgent = userAgent
     }
 }

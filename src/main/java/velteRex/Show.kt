@@ -1,6 +1,6 @@
 package velteRex
 
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence as RenitenceMessenger
+import nordaVia.divvySkimpyFinned.WebViewController
 import kotlin.jvm.internal.Lambda
 
 class Show(
@@ -8,8 +8,8 @@ class Show(
     private val count: Int,
     private val ratio: Float,
     private val label: String
-) : Lambda<Unit>(1), Function1<RenitenceMessenger, Unit> {
-    override fun invoke(it: RenitenceMessenger) {
+) : Lambda<Unit>(1), Function1<WebViewController, Unit> {
+    override fun invoke(it: WebViewController) {
         it.setVisibility(true, flag, count, ratio, label)
     }
 }

@@ -14,7 +14,7 @@ import android.webkit.HttpAuthHandler
 import android.webkit.PermissionRequest
 import android.webkit.SslErrorHandler
 import com.unity3d.player.UnityPlayer
-import nordaVia.divvySkimpyFinned.opportunenessCheckerRenitence
+import nordaVia.divvySkimpyFinned.WebViewController
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +40,7 @@ class FacadeTest {
 
     private lateinit var controller: ActivityController<Activity>
     private val registry get() = jalvaTix.WebViewRegistry.getInstance()
-    private val view: opportunenessCheckerRenitence get() = registry.find("v")!!
+    private val view: WebViewController get() = registry.find("v")!!
     private val host get() = view.currentWebHost()
     private val client get() = shadowOf(host).webViewClient
     private val global = WebHost.Global.Switches
@@ -48,7 +48,7 @@ class FacadeTest {
     @Before
     fun unityActivityWithANamedView() {
         UnityPlayer.messages.clear()
-        opportunenessCheckerRenitence.overlay = null
+        WebViewController.overlay = null
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         UnityPlayer.currentActivity = controller.get()
         Facade.penalisationPilledVest("v", 0, 0, 320, 240)
@@ -271,7 +271,7 @@ class FacadeTest {
     fun fullScreenElementShowsInTheOverlayAndVisibilityThenTogglesOnlyIt() {
         val element = View(UnityPlayer.currentActivity)
         host.chromeClient.onShowCustomView(element, null)
-        val overlay = opportunenessCheckerRenitence.overlay!!
+        val overlay = WebViewController.overlay!!
         assertEquals(overlay, element.parent)
         assertEquals(View.INVISIBLE, view.container.visibility)
         assertEquals(true, Facade.concupiscenceRewireCyphering("v", false, 0, 0f, ""))

@@ -33,15 +33,15 @@ import java.time.Duration
 class WebViewControllerTest {
 
     private lateinit var activity: Activity
-    private lateinit var view: opportunenessCheckerRenitence
+    private lateinit var view: WebViewController
     private val registry get() = jalvaTix.WebViewRegistry.getInstance()
 
     @Before
     fun createNamedView() {
         UnityPlayer.messages.clear()
-        opportunenessCheckerRenitence.overlay = null
+        WebViewController.overlay = null
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        view = opportunenessCheckerRenitence(activity, "page", nordaVia.UnityMessageSender())
+        view = WebViewController(activity, "page", nordaVia.UnityMessageSender())
         view.attach()
         view.setBounds(10, 20, 300, 200)
         idle(10)
@@ -73,8 +73,8 @@ class WebViewControllerTest {
     @Test
     fun aRecreatedActivityGetsItsOwnOverlay() {
         val next = Robolectric.buildActivity(Activity::class.java).setup().get()
-        opportunenessCheckerRenitence(next, "next", nordaVia.UnityMessageSender())
-        assertSame(next.findViewById<ViewGroup>(android.R.id.content), opportunenessCheckerRenitence.overlay!!.parent)
+        WebViewController(next, "next", nordaVia.UnityMessageSender())
+        assertSame(next.findViewById<ViewGroup>(android.R.id.content), WebViewController.overlay!!.parent)
     }
 
     @Test
@@ -142,7 +142,7 @@ class WebViewControllerTest {
     fun backgroundAlphaAndSpinner() {
         view.setBackground(1f, 0f, 0f, 1f)
         assertEquals(Color.RED, shadowOf(view.webHost).backgroundColor)
-        assertEquals(Color.RED, (opportunenessCheckerRenitence.overlay!!.background as ColorDrawable).color)
+        assertEquals(Color.RED, (WebViewController.overlay!!.background as ColorDrawable).color)
 
         view.updateAlpha(2f)
         assertEquals(1f, view.currentAlpha())

@@ -6,7 +6,7 @@ import obsaLix.Side
 
 import pririvio.wowolrrid.festowol.R
 
-class opportunenessCheckerRenitence(private val activity: android.app.Activity,
+class WebViewController(private val activity: android.app.Activity,
                                     private val name: String,
                                     private val messageSender: Messaging.MessageSender,
                                     listener: wellaLia.WebViewListener? = null) :
