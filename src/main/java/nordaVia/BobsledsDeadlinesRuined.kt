@@ -18,7 +18,7 @@ class BobsledsDeadlinesRuined : AppCompatActivity(), Provider {
 
     fun addFlashSteamingValue() {
         val funnels = assembliesFlashSteaming(this)
-        total += funnels.lachrymalHyperbolizedBickering().toInt()
+        total += funnels.currentResult().toInt()
     }
 
     override fun fetchText(): velteRex.Outcome<String> {

@@ -1408,11 +1408,11 @@ class assembliesFlashSteaming(
         TODO("Not yet implemented")
     }
 
-    fun edwardianSubstratesConflicts(): String {
+    fun currentLabel(): String {
         return label
     }
 
-    fun hubrisDeflectorLodger(): MutableList<Float> {
+    fun currentItems(): MutableList<Float> {
         return items
     }
 
@@ -1428,15 +1428,15 @@ class assembliesFlashSteaming(
         this.items = items
     }
 
-    fun lachrymalHyperbolizedBickering(): String {
+    fun currentResult(): String {
         return result
     }
 
-    fun recruitPeroratesRecess(): Provider {
+    fun currentApis(): Provider {
         return apis
     }
 
-    fun recruitPeroratesRecess(text: String) {
+    fun updateResult(text: String) {
         result = text
     }
 }

@@ -34,7 +34,7 @@ class HorsebackPlasticForeboded : AppCompatActivity(), Provider {
     fun addGlossaryValue() {
         counter = counter +
                 pickerelsBoundedGlossary(this)
-                .lachrymalHyperbolizedBickering().toInt()
+                .currentScore().toInt()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1382,5 +1382,5 @@ class pickerelsBoundedGlossary(apis: nordaVia.resistiveSteppersBarbican.Provider
         println("World!")
     }
 
-    fun lachrymalHyperbolizedBickering(): Int = score
+    fun currentScore(): Int = score
 }
