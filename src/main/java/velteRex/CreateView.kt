@@ -3,7 +3,6 @@ package velteRex
 import nordaVia.UnityMessageSender
 import nordaVia.divvySkimpyFinned.WebViewController
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.internal.Lambda
 
 class CreateView(
     private val name: String,
@@ -11,7 +10,7 @@ class CreateView(
     private val y: Int,
     private val width: Int,
     private val height: Int
-) : Lambda<Unit>(0), Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         WebViewController(
             UnityPlayer.currentActivity,

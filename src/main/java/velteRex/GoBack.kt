@@ -1,9 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-object GoBack : Lambda<Unit>(1), Function1<WebViewController, Unit> {
+object GoBack : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         it.currentWebHost().navigateBack()
     }

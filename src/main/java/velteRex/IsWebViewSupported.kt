@@ -2,9 +2,8 @@ package velteRex
 
 import android.app.Activity
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.internal.Lambda
 
-class IsWebViewSupported : Lambda<Any?>(0), Function0<Any?> {
+class IsWebViewSupported : () -> Any? {
     override fun invoke(): Any? {
         val currentActivity: Activity = UnityPlayer.currentActivity
         return brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude

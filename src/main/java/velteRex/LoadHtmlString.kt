@@ -1,10 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class LoadHtmlString(private val text: String, private val other: String) :
-    Lambda<Unit>(1), Function1<WebViewController, Unit> {
+class LoadHtmlString(private val text: String, private val other: String) : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         it.currentWebHost()
             .loadHtml(text, other)

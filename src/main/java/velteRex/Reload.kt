@@ -1,9 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-object Reload : Lambda<Unit>(1), Function1<WebViewController, Unit> {
+object Reload : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         it.currentWebHost().reload()
     }

@@ -1,10 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class RemoveUrlScheme(private val text: String) :
-    Lambda<Unit>(1), Function1<WebViewController, Unit> {
+class RemoveUrlScheme(private val text: String) : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         it.currentWebHost().removeUrlScheme(text)
     }

@@ -2,14 +2,13 @@ package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
 import java.util.concurrent.CountDownLatch
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 class RunOnViewAndCountDown(
     private val result: Ref.ObjectRef<Any?>,
-    private val function: Function1<WebViewController, Any?>,
+    private val function: (WebViewController) -> Any?,
     private val latch: CountDownLatch
-) : Lambda<Unit>(1), Function1<WebViewController, Unit> {
+) : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         result.element = function(it)
         latch.countDown()

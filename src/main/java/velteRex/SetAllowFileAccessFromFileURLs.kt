@@ -1,9 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class SetAllowFileAccessFromFileURLs(private val value: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.WebViewController, Unit> {
+class SetAllowFileAccessFromFileURLs(private val value: Boolean) : (WebViewController) -> Unit {
     override fun invoke(controller: WebViewController) {
         controller.currentWebHost().settings.allowFileAccessFromFileURLs = value
     }

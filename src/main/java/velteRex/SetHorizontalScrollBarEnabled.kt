@@ -1,9 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class SetHorizontalScrollBarEnabled(private val value: Boolean) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.WebViewController, Unit> {
+class SetHorizontalScrollBarEnabled(private val value: Boolean) : (WebViewController) -> Unit {
     override fun invoke(controller: WebViewController) {
         controller.currentWebHost().isHorizontalScrollBarEnabled = value
     }

@@ -1,8 +1,7 @@
 package velteRex
 
-import kotlin.jvm.internal.Lambda
 
-class SetJavaScriptEnabled(private val enabled: Boolean) : Lambda<Unit>(0), Function0<Unit> {
+class SetJavaScriptEnabled(private val enabled: Boolean) : () -> Unit {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
             .WebHost

@@ -1,8 +1,7 @@
 package velteRex
 
-import kotlin.jvm.internal.Lambda
 
-class SetJavaScriptOpensWindows(private val flag: Boolean) : Lambda<Unit>(0), Function0<Unit> {
+class SetJavaScriptOpensWindows(private val flag: Boolean) : () -> Unit {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude.WebHost.Global.Switches.setJavaScriptOpensWindows(
             flag

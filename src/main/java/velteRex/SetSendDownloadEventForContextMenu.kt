@@ -1,10 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class SetSendDownloadEventForContextMenu(private val flag: Boolean) : Lambda<Unit>(1),
-    Function1<WebViewController, Unit> {
+class SetSendDownloadEventForContextMenu(private val flag: Boolean) : (WebViewController) -> Unit {
     override fun invoke(it: WebViewController) {
         it.currentWebHost().setSendDownloadEventForContextMenu(flag)
     }

@@ -1,9 +1,8 @@
 package velteRex
 
 import nordaVia.divvySkimpyFinned.WebViewController
-import kotlin.jvm.internal.Lambda
 
-class SetTextZoom(private val value: Int) : Lambda<Unit>(1), Function1<nordaVia.divvySkimpyFinned.WebViewController, Unit> {
+class SetTextZoom(private val value: Int) : (WebViewController) -> Unit {
     override fun invoke(controller: WebViewController) {
         controller.currentWebHost().settings.textZoom = value
     }

@@ -1,8 +1,7 @@
 package velteRex
 
-import kotlin.jvm.internal.Lambda
 
-class ShowSafeBrowsing(private val name: String) : Lambda<Unit>(0), Function0<Unit> {
+class ShowSafeBrowsing(private val name: String) : () -> Unit {
     override fun invoke() {
         brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
             .SafeBrowsingRegistry

@@ -2,9 +2,8 @@ package velteRex
 
 import android.webkit.WebSettings
 import com.unity3d.player.UnityPlayer
-import kotlin.jvm.internal.Lambda
 
-class StoreDefaultUserAgent : Lambda<Unit>(0), Function0<Unit> {
+class StoreDefaultUserAgent : () -> Unit {
     override fun invoke() {
         try {
             brideMex.impendsChristianBlacklists.prerogativeAnisetteMultitude
